@@ -1,0 +1,8 @@
+package app.quarezo.android.ai.recording
+
+/**
+ * Empty holder; defines nothing.
+ */
+object RecognitionFactory {
+
+}

@@ -1,0 +1,21 @@
+package app.quarezo.android.ai.recording
+
+import android.app.Activity
+import android.content.Intent
+import io.reactivex.Single
+
+interface ScreenshotManager {
+
+    fun requestScreenshotPermission(activity: Activity, requestId: Int)
+
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent)
+
+    /**
+     * Emits a nullable bitmap, so subscribers must handle a null capture.
+     */
+    fun singleScreenshot(): Single<BitmapWithRotation?>
+
+    fun canStartRecording(): Boolean
+
+    fun stop()
+}

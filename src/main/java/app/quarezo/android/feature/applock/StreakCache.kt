@@ -1,0 +1,9 @@
+package app.quarezo.android.feature.applock
+
+/**
+ * Holds streak lengths shown by the lock dialog.
+ */
+interface StreakCache {
+    var bestStreak: Long
+    var currentStreak: Long
+}

@@ -1,0 +1,10 @@
+package app.quarezo.android.feature.block
+
+/**
+ * Shows or removes the daily streak notification.
+ */
+interface StreakNotificationHelper {
+    fun showNotification()
+
+    fun cancel()
+}

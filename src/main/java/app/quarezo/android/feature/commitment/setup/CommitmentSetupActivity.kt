@@ -1,0 +1,45 @@
+package app.quarezo.android.feature.commitment.setup
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.quarezo.android.R
+import app.quarezo.android.base.BaseActivity
+import app.quarezo.android.databinding.ActivityCommitmentSetupBinding
+
+/**
+ * Hosts the commitment setup wizard: each step is a fragment swapped into the container, and the
+ * activity ends once the last step advances.
+ */
+class CommitmentSetupActivity : BaseActivity<CommitmentSetupView, CommitmentSetupViewModel, ActivityCommitmentSetupBinding>(), CommitmentSetupView {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setup(R.layout.activity_commitment_setup, this, CommitmentSetupViewModel::class.java)
+
+    }
+
+    override fun showFragment(fragment: Fragment) {
+        // Each step goes on the back stack, so system Back pops to the previous fragment without
+        // calling previousStep, and the step index is not moved back.
+        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).addToBackStack(fragment.tag).commit()
+    }
+
+    override fun finishSetup() {
+        // RESULT_OK only reaches a caller that used startActivityForResult; start() below ignores
+        // the result.
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    companion object {
+        fun start(context: Context) {
+            val intent = Intent(context, CommitmentSetupActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+
+
+}

@@ -1,0 +1,40 @@
+package app.quarezo.android.feature.commitment.setup.pin_confirm
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+
+import app.quarezo.android.feature.commitment.setup.base.CommitmentBaseViewModel
+
+import javax.inject.Inject
+
+class PinConfirmViewModel @Inject constructor() :
+    CommitmentBaseViewModel<PinConfirmView>() {
+    private val pin = ObservableField("")
+    private val isAutoFilled = ObservableBoolean(false)
+    /**
+     * Starts true, but the fragment overwrites it from the auto-filled flag as soon as the view is
+     * created.
+     */
+    private val isSubmitAvailable = ObservableBoolean(true)
+
+    fun getPin() = pin
+
+    fun isAutoFilled() = isAutoFilled
+
+    override fun isSubmitAvailable() = isSubmitAvailable
+
+    /**
+     * Moves on without checking the entered PIN against anything.
+     */
+    override fun onSubmit() {
+        view?.nextStep()
+    }
+
+    fun onInputChanged(input: String) {
+        pin.set(input)
+    }
+
+    companion object {
+        const val TAG = "PinConfirmViewModel"
+    }
+}

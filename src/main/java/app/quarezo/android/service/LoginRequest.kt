@@ -1,0 +1,6 @@
+package app.quarezo.android.service
+
+data class LoginRequest(
+        val email: String,
+        val password: String
+)

@@ -1,0 +1,10 @@
+package app.quarezo.android.service
+
+interface UuidGenerator {
+
+    /**
+     * Returns a new identifier string on each call.
+     */
+    fun generate() : String
+
+}
