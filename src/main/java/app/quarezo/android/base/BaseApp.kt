@@ -199,7 +199,7 @@ class BaseApp : Application(), HasActivityInjector, HasBroadcastReceiverInjector
     private fun setupAppBlocking() {
         deviceAdminService.observeBlockedApps()
                 .subscribe {
-                    val isRunning = AppLockingService.isRunning()
+                    val isRunning = AppLockingService.isRunning
                     if (isRunning) {
                         if (it.isEmpty()) {
                             stopService(

@@ -36,7 +36,7 @@ open class BaseFragment<VIEW : BaseView, VM : BaseViewModel<VIEW>, BINDING : Vie
      * the same class there; with false, it lives only as long as this fragment.
      */
     fun setup(view: VIEW, clazz: Class<VM>, hasActivityLifespan: Boolean = true) {
-        val viewModelProviderFactory = (requireActivity().application as BaseApp).appComponent.viewModelProviderFactory
+        val viewModelProviderFactory = BaseApp.appComponent.viewModelProviderFactory
         viewModel = if (hasActivityLifespan) {
             ViewModelProviders.of(requireActivity(), viewModelProviderFactory).get(clazz)
         } else {

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import app.quarezo.android.feature.content.EditContentViewModel;
 import app.quarezo.android.utils.Binding_utilsKt;
 
-import io.intercom.android.R;
+import app.quarezo.android.R;
 
 /**
  * Binds the edit-content layout to an EditContentViewModel. Bits 0x1 to 0x100 of mDirtyFlags stand

@@ -29,7 +29,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements app.
         // the superclass constructor can receive them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131296723, 8);
-        sViewsWithIds.put(app.quarezo.android.R.id.navigationView, 9);
+        sViewsWithIds.put(app.quarezo.android.R.id.bottomNavigation, 9);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.intercom.android.R;
+import app.quarezo.android.R;
 
 /**
  * Observes one list, media, and forwards the floating button's click to onNewItem.

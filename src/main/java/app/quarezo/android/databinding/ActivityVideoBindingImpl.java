@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import io.intercom.android.R;
+import app.quarezo.android.R;
 
 /**
  * The toolbar and player are reached by id only. The layout has no bound expressions, so there are

@@ -23,7 +23,7 @@ public class FragmentAudioPlayerBindingImpl extends FragmentAudioPlayerBinding  
         // thumbnail) are found through their tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.closePlayer, 2);
-        sViewsWithIds.put(R.id.exoPlayerView, 3);
+        sViewsWithIds.put(R.id.audioPlayer, 3);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class FragmentBlockSettingsBindingImpl extends FragmentBlockSettingsBindi
         sViewsWithIds.put(R.id.blockHeaderIcon, 11);
         sViewsWithIds.put(R.id.blacklist, 12);
         sViewsWithIds.put(R.id.blacklistTitle, 13);
-        sViewsWithIds.put(R.id.blacklistIcon, 14);
+        sViewsWithIds.put(R.id.websitesBlacklistedText, 14);
         sViewsWithIds.put(R.id.delimiter, 15);
     }
     // views

@@ -26,18 +26,18 @@ public class FragmentStep3SubscriptionBindingImpl extends FragmentStep3Subscript
         sViewsWithIds.put(R.id.top_title, 4);
         sViewsWithIds.put(R.id.subtitle, 5);
         sViewsWithIds.put(R.id.horizontal_center, 6);
-        sViewsWithIds.put(R.id.price_monthly, 7);
+        sViewsWithIds.put(R.id.priceMonthly, 7);
         sViewsWithIds.put(R.id.monthlyPriceComment, 8);
-        sViewsWithIds.put(R.id.monthly_price_month, 9);
+        sViewsWithIds.put(R.id.monthlyPriceMonth, 9);
         sViewsWithIds.put(R.id.horizontal_center_3_months, 10);
         sViewsWithIds.put(R.id.title_3_months, 11);
-        sViewsWithIds.put(R.id.price_3_months, 12);
-        sViewsWithIds.put(R.id.full_price_3_months, 13);
+        sViewsWithIds.put(R.id.price3Months, 12);
+        sViewsWithIds.put(R.id.fullPrice3Months, 13);
         sViewsWithIds.put(R.id.months3PriceComment, 14);
         sViewsWithIds.put(R.id.horizontal_center_year, 15);
         sViewsWithIds.put(R.id.title_year, 16);
-        sViewsWithIds.put(R.id.price_yearly, 17);
-        sViewsWithIds.put(R.id.full_price_year, 18);
+        sViewsWithIds.put(R.id.priceYearly, 17);
+        sViewsWithIds.put(R.id.fullPriceYear, 18);
         sViewsWithIds.put(R.id.yearPriceComment, 19);
     }
     // views

@@ -24,7 +24,7 @@ public class FragmentVpnBindingImpl extends FragmentVpnBinding implements app.qu
         // Only views that have an id but no binding expression go here. The numbers are their
         // slots in the array built by mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.blockTabIcon, 4);
+        sViewsWithIds.put(R.id.blockerCard, 4);
         sViewsWithIds.put(R.id.blockHeaderIcon, 5);
     }
     // views

@@ -24,7 +24,7 @@ public class ViewWindowsPromotionDialogBindingImpl extends ViewWindowsPromotionD
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 3 is found by view id rather than by tag, so the layout must keep this id. The
         // TextView in slot 3 gets no click listener here.
-        sViewsWithIds.put(R.id.tv_dont_show_again, 3);
+        sViewsWithIds.put(R.id.promotionText, 3);
     }
     // views
     @NonNull

@@ -2,6 +2,7 @@ package app.quarezo.android.di
 
 import androidx.lifecycle.ViewModelProvider
 import app.quarezo.android.base.BaseApp
+import app.quarezo.android.receiver.NetworkChangeReceiver
 import dagger.Component
 import javax.inject.Singleton
 
@@ -29,5 +30,7 @@ interface AppComponent {
      * The factory that BaseFragment.setup uses to create every view model.
      */
     val viewModelProviderFactory: ViewModelProvider.Factory
+
+    val networkChangeReceiver: NetworkChangeReceiver
 
 }

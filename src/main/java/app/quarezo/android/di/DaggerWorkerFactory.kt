@@ -29,7 +29,7 @@ class DaggerWorkerFactory(private val localStorage: LocalStorage): WorkerFactory
             is AskForReviewOnLaunchWorker -> {
                 // WorkManager fixes the constructor signature, so dependencies are set after
                 // construction, before the worker is returned to run.
-                worker.setLocalStorage(localStorage)
+                worker.localStorage = localStorage
             }
         }
 

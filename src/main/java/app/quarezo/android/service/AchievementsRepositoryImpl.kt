@@ -68,7 +68,7 @@ class AchievementsRepositoryImpl(
     override fun onStreakIncremented(): Completable {
         // The streak is read when this method is called, not when the returned Completable is
         // subscribed.
-        val previousStreak = streakCache.getCurrentStreak()
+        val previousStreak = streakCache.currentStreak
         return getAchievements()
                 .flatMapCompletable { achievements ->
                     achievements.forEach { achievement ->
@@ -105,7 +105,7 @@ class AchievementsRepositoryImpl(
      * awarded, in progress, neither.
      */
     private fun fillUserData(achievements: List<Achievement>): MutableList<Achievement> {
-        val currentStreak = streakCache.getCurrentStreak()
+        val currentStreak = streakCache.currentStreak
         var isFirstIncomplete = true
         var isAchievementInProgress: Boolean
         return achievements.fold(mutableListOf()) { newList, achievement ->

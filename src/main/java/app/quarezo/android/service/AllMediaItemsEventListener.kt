@@ -8,7 +8,7 @@ import io.reactivex.FlowableEmitter
 
 internal class AllMediaItemsEventListener(
     private val subscriber: AllMediaItemsSubscriber,
-    private val emitter: FlowableEmitter<List<MediaContent>>
+    private val emitter: FlowableEmitter<List<MediaItem>>
 ) : EventListener<QuerySnapshot> {
 
     /**
@@ -29,7 +29,7 @@ internal class AllMediaItemsEventListener(
         } else {
             val documents = querySnapshot.documents
             // An empty collection emits an empty list, not an error.
-            val mediaContentList = mutableListOf<MediaContent>()
+            val mediaContentList = mutableListOf<MediaItem>()
             documents.forEach { documentSnapshot: DocumentSnapshot ->
                 mediaContentList.add(subscriber.service.readMediaContent(documentSnapshot))
             }

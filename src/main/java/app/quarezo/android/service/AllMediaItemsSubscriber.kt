@@ -5,9 +5,9 @@ import io.reactivex.FlowableOnSubscribe
 
 class AllMediaItemsSubscriber(
     val service: FirebaseApiServiceImpl
-) : FlowableOnSubscribe<List<MediaContent>> {
+) : FlowableOnSubscribe<List<MediaItem>> {
 
-    override fun subscribe(emitter: FlowableEmitter<List<MediaContent>>) {
+    override fun subscribe(emitter: FlowableEmitter<List<MediaItem>>) {
         // Listens to the whole "content" collection. No filter or ordering is applied.
         val reference = service.db.collection("content")
         val subscription = reference.addSnapshotListener(

@@ -101,7 +101,7 @@ class ApiRepositoryImpl(
     }
 
     override fun startStreak(startStreak: Long): Single<StreakData> {
-        return apiService.startStreak(userRepository.user.id, startStreak)
+        return apiService.startStreak(userRepository.getUser().id, startStreak)
     }
 
     /**
@@ -110,7 +110,7 @@ class ApiRepositoryImpl(
      */
     override fun resetStreak(): Single<StreakData> {
         return try {
-            apiService.resetStreak(userRepository.user.id)
+            apiService.resetStreak(userRepository.getUser().id)
         } catch (e: Exception) {
             // Fall back to an empty streak when the reset cannot be requested
             Single.fromCallable {
@@ -135,7 +135,7 @@ class ApiRepositoryImpl(
      */
     override fun incrementStreak(): Single<StreakData> {
         return try {
-            apiService.incrementStreakIfNotUpdatedToday(userRepository.user.id)
+            apiService.incrementStreakIfNotUpdatedToday(userRepository.getUser().id)
         } catch (e: Exception) {
             Single.error(e)
         }
@@ -151,14 +151,14 @@ class ApiRepositoryImpl(
      */
     override fun getStreakData(): Flowable<StreakData> {
         val user = try {
-            userRepository.user
+            userRepository.getUser()
         } catch (e: Exception) {
             return Flowable.error(e)
         }
         return apiService.getStreakData(user.id)
             .doOnNext {
-                streakCache.setCurrentStreak(it.currentStreak)
-                streakCache.setBestStreak(it.personalBest)
+                streakCache.currentStreak = it.currentStreak
+                streakCache.bestStreak = it.personalBest
             }
     }
 

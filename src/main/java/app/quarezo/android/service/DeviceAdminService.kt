@@ -24,12 +24,12 @@ interface DeviceAdminService {
     /**
      * Replaces the whole whitelist rather than adding to it.
      */
-    fun setWhitelistedApps(whitelistedApps: MutableSet<String>)
+    fun setWhitelistedApps(whitelistedApps: Set<String>)
     fun addBlockedApp(packageName: String)
     fun removeBlockedApp(packageName: String)
     fun observeBlockedApps(): Observable<Set<String>>
     fun whitelistedApps(): Set<String>
-    fun getBlockedApps(): MutableSet<String>
+    fun getBlockedApps(): Set<String>
 
     fun accessibilityEnabled(): Boolean
     fun drawOnTopAppsEnabled(context: Context): Boolean

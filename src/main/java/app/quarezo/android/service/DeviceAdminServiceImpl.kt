@@ -111,12 +111,12 @@ class DeviceAdminServiceImpl(private val context: Context, private val sessionRe
 	}
 
 	override fun onboardingCompleted(context: Context): Boolean {
-		return adminEnabled() && accessibilityEnabled() && drawOnTopAppsEnabled(context) && sessionRepository.getPin() != null
+		return adminEnabled() && accessibilityEnabled() && drawOnTopAppsEnabled(context) && sessionRepository.pin != null
 	}
 
 
 	override fun allPermissionsSet(): Boolean {
-		return adminEnabled() && accessibilityEnabled() && sessionRepository.getPin() != null && drawOnTopAppsEnabled(context)
+		return adminEnabled() && accessibilityEnabled() && sessionRepository.pin != null && drawOnTopAppsEnabled(context)
 	}
 
 
@@ -181,7 +181,7 @@ class DeviceAdminServiceImpl(private val context: Context, private val sessionRe
 
 
 	override fun uninstallProtectionEnabled(): Boolean {
-		logDebug(">>>>", "UNINSTALL SETTINGS IS ${prefs.getBoolean(UNINSTALL_PROTECTION, false)}")
+		logDebug(">>>>", "UNINSTALL SETTINGS IS ${prefs.getBoolean(UNINSTALL_PROTECTION, false)}", false)
 		return prefs.getBoolean(UNINSTALL_PROTECTION, false)
 	}
 

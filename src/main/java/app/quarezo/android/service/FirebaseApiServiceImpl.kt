@@ -63,7 +63,7 @@ class FirebaseApiServiceImpl(
             collection.document(firebaseAuth.currentUser!!.uid)
                 .get()
                 .addOnCompleteListener(
-                    getUserPinCompleteListener(
+                    GetUserPinListener(
                         emitter
                     )
                 )
@@ -75,7 +75,7 @@ class FirebaseApiServiceImpl(
         return Completable.create { emitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .set(hashMapOf("pin" to pin))
-                .addOnCompleteListener(setUserPinCompleteListener(emitter))
+                .addOnCompleteListener(UserPinCompleteListener(emitter))
         }
     }
 
@@ -85,7 +85,7 @@ class FirebaseApiServiceImpl(
             collection.document(firebaseAuth.currentUser!!.uid)
                 .get()
                 .addOnCompleteListener(
-                    getPinUnlockDelayCompleteListener(
+                    PinUnlockDelayListener(
                         emitter
                     )
                 )
@@ -97,8 +97,8 @@ class FirebaseApiServiceImpl(
         return Completable.create { emitter: CompletableEmitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .set(hashMapOf("unlock_delay" to delay))
-                .addOnSuccessListener(setPinUnlockDelaySuccessListener(emitter))
-                .addOnFailureListener(setPinUnlockDelayFailureListener(emitter))
+                .addOnSuccessListener(PinUnlockDelaySuccessListener(emitter))
+                .addOnFailureListener(PinUnlockDelayFailureListener(emitter))
         }
     }
 
@@ -108,7 +108,7 @@ class FirebaseApiServiceImpl(
             collection.document(firebaseAuth.currentUser!!.uid)
                 .get()
                 .addOnCompleteListener(
-                    getPinUnlocksAtCompleteListener(
+                    PinUnlocksAtListener(
                         emitter
                     )
                 )
@@ -120,8 +120,8 @@ class FirebaseApiServiceImpl(
         return Completable.create{ emitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .get()
-                .addOnSuccessListener(setPinRequestedFirstTimeSuccessListener(emitter))
-                .addOnFailureListener(setPinRequestedFirstTimeFailureListener(emitter))
+                .addOnSuccessListener(PinRequestedFirstTimeSuccessListener(emitter))
+                .addOnFailureListener(PinRequestedFirstTimeFailureListener(emitter))
         }
     }
 
@@ -130,8 +130,8 @@ class FirebaseApiServiceImpl(
         return Completable.create{ emitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .get()
-                .addOnSuccessListener(requestPinSuccessListener(emitter))
-                .addOnFailureListener(requestPinFailureListener(emitter))
+                .addOnSuccessListener(PinRequestSuccessListener(emitter))
+                .addOnFailureListener(PinRequestFailureListener(emitter))
         }
     }
 
@@ -140,8 +140,8 @@ class FirebaseApiServiceImpl(
         return Single.create{ emitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .get()
-                .addOnSuccessListener(isFirstPinReminderSuccessListener(emitter))
-                .addOnFailureListener(isFirstPinReminderFailureListener(emitter))
+                .addOnSuccessListener(IsFirstPinReminderSuccessListener(emitter))
+                .addOnFailureListener(IsFirstPinReminderFailureListener(emitter))
         }
     }
 
@@ -150,15 +150,15 @@ class FirebaseApiServiceImpl(
         return Completable.create{ emitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .get()
-                .addOnSuccessListener(markPinRequestSatisfiedSuccessListener(emitter))
-                .addOnFailureListener(markPinRequestSatisfiedFailureListener(emitter))
+                .addOnSuccessListener(MarkPinRequestSatisfiedListener(emitter))
+                .addOnFailureListener(MarkPinRequestSatisfiedFailureListener(emitter))
         }
     }
 
     override fun addPushNotificationToken(token: String): Single<String> {
         val collection = db.collection("push_notification_tokens")
         return Single.create<String>(
-            addPushNotificationTokenOnSubscribe(
+            AddPushNotificationTokenSubscriber(
                 this,
                 collection,
                 token
@@ -171,20 +171,20 @@ class FirebaseApiServiceImpl(
         return Completable.create { emitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .set(hashMapOf("left_review" to leftReview))
-                .addOnCompleteListener(syncHasLeftReviewCompleteListener(emitter))
+                .addOnCompleteListener(HasLeftReviewCompleteListener(emitter))
         }
     }
 
     override fun getApiKey(): Single<String> {
         val collection = db.collection("api_key")
-        return Single.create(getApiKeyOnSubscribe(collection))
+        return Single.create(ApiKeySubscriber(collection))
     }
 
     override fun storeTestResults(testResults: IspTestResults): Completable {
         return Completable.create { emitter ->
             db.collection("isp_test_results")
                 .add(testResults)
-                .addOnCompleteListener(storeTestResultsCompleteListener(emitter))
+                .addOnCompleteListener(StoreTestResultsCompleteListener(emitter))
 
         }
     }
@@ -195,13 +195,13 @@ class FirebaseApiServiceImpl(
         return Flowable.create({ emitter: FlowableEmitter<List<String>> ->
             val watchedDocument = db.collection("whitelisted_apps").document("apps")
             val registration = watchedDocument.addSnapshotListener(
-                observeWhitelistedAppsListener(
+                WhitelistEventListener(
                     emitter
                 )
             )
             // Removing the snapshot registration on cancel stops Firestore from keeping the
             // listener alive after unsubscribe.
-            emitter.setCancellable(observeWhitelistedAppsCancellable(registration))
+            emitter.setCancellable(WhitelistCancellable(registration))
         }, BackpressureStrategy.LATEST)
     }
 
@@ -210,7 +210,7 @@ class FirebaseApiServiceImpl(
         // Without a signed-in user or an email the answer is false without any Firestore read.
         return if (currentFirebaseUser != null && currentFirebaseUser.email != null) {
             Single.create<Boolean>(
-                isUserAdminOnSubscribe(this, currentFirebaseUser.email!!)
+                IsUserAdminSubscriber(this, currentFirebaseUser.email!!)
             )
         } else Single.just(false)
     }
@@ -220,7 +220,7 @@ class FirebaseApiServiceImpl(
         return Completable.create { emitter: CompletableEmitter ->
             collection.document(mediaItem.id)
                 .set(itemToMap(mediaItem))
-                .addOnCompleteListener(createMediaItemCompleteListener(emitter))
+                .addOnCompleteListener(CreateMediaItemCompleteListener(emitter))
         }
     }
 
@@ -242,7 +242,7 @@ class FirebaseApiServiceImpl(
         return Completable.create { emitter: CompletableEmitter ->
             db.collection("content").document(mediaItem.id)
                 .set(itemToMap(mediaItem))
-                .addOnCompleteListener(editMediaItemCompleteListener(emitter))
+                .addOnCompleteListener(EditMediaItemCompleteListener(emitter))
         }
     }
 
@@ -250,7 +250,7 @@ class FirebaseApiServiceImpl(
         return Completable.create { emitter: CompletableEmitter ->
             db.collection("content").document(mediaItem.id)
                 .delete()
-                .addOnCompleteListener(deleteMediaItemCompleteListener(emitter))
+                .addOnCompleteListener(DeleteMediaItemCompleteListener(emitter))
         }
     }
 
@@ -258,10 +258,10 @@ class FirebaseApiServiceImpl(
         // At most five documents are read, in Firestore's default order for the collection.
         return getDocuments("content", 5)
             .map(
-                topMediaItemsMapper
+                TopMediaItemsDocumentsMapper
             )
             .flatMapObservable(
-                topMediaItemsFlatMapper
+                TopMediaItemsFlattener
             )
             .map { document: DocumentSnapshot ->
                 readMediaContent(document)
@@ -271,7 +271,7 @@ class FirebaseApiServiceImpl(
 
     override fun allMediaItems(): Flowable<List<MediaItem>> {
         return Flowable.create<List<MediaItem>>(
-            allMediaItemsOnSubscribe(this), BackpressureStrategy.LATEST
+            AllMediaItemsSubscriber(this), BackpressureStrategy.LATEST
         )
     }
 
@@ -279,12 +279,12 @@ class FirebaseApiServiceImpl(
         // Only the first document of the collection is read; firstOrError fails the Single when
         // nothing comes through.
         return getDocuments("welcome_video_vertical", 1)
-            .map(welcomeVideoMapper)
-            .flatMapObservable(welcomeVideoFlatMapper)
+            .map(WelcomeVideoDocumentsMapper)
+            .flatMapObservable(WelcomeVideoFlattener)
             .map { document: DocumentSnapshot ->
                 readMediaContent(document)
             }
-            .flatMap<MediaItem>(welcomeVideoPublisherMapper(this))
+            .flatMap<MediaItem>(WelcomeVideoItemMapper(this))
             .firstOrError()
     }
 
@@ -292,8 +292,8 @@ class FirebaseApiServiceImpl(
         return Single.create<QuerySnapshot> { emitter ->
             val query = db.collection(collectionName).limit(limit)
             query.get()
-                .addOnSuccessListener(getDocumentsSuccessListener(emitter))
-                .addOnFailureListener(getDocumentsFailureListener(emitter))
+                .addOnSuccessListener(DocumentsSuccessListener(emitter))
+                .addOnFailureListener(DocumentsFailureListener(emitter))
         }
     }
 
@@ -355,12 +355,12 @@ class FirebaseApiServiceImpl(
         )
         // The cache is updated before the Firestore write and regardless of whether that write
         // succeeds.
-        streakCache.setCurrentStreak(currentStreak)
-        streakCache.setBestStreak(personalBest)
+        streakCache.currentStreak = currentStreak
+        streakCache.bestStreak = personalBest
         db.collection("streak_data")
             .document(userId)
             .set(value as Map<String, Any>, SetOptions.merge())
-            .addOnSuccessListener(setStreakDataSuccessListener)
+            .addOnSuccessListener(StreakDataSuccessListener)
 
 
     }
@@ -549,21 +549,21 @@ class FirebaseApiServiceImpl(
                     "eventDetails" to eventDetails
                 )
             )
-            .addOnCompleteListener(addStreakEventCompleteListener)
+            .addOnCompleteListener(StreakEventCompleteListener)
     }
 
     override fun getStreakData(userId: String): Flowable<StreakData> {
         return Flowable.create({ emitter: FlowableEmitter<StreakData> ->
             val watchedDocument = db.collection("streak_data").document(userId)
             val registration = watchedDocument.addSnapshotListener(
-                getStreakDataListener(
+                StreakDataEventListener(
                     emitter
                 )
             )
 
             // Cancelling the Flowable removes the snapshot listener; without this the listener
             // would outlive the subscriber.
-            emitter.setCancellable(getStreakDataCancellable(registration))
+            emitter.setCancellable(StreakDataCancellable(registration))
         }, BackpressureStrategy.LATEST)
     }
 
@@ -571,21 +571,21 @@ class FirebaseApiServiceImpl(
         return Single.create { emitter ->
             val watchedDocument = db.collection("streak_data").document(userId)
             watchedDocument.get()
-                .addOnSuccessListener(getStreakDocumentSuccessListener(emitter))
-                .addOnFailureListener(getStreakDocumentFailureListener(emitter))
+                .addOnSuccessListener(StreakDocumentSuccessListener(emitter))
+                .addOnFailureListener(StreakDocumentFailureListener(emitter))
         }
     }
 
     override fun resetPassword(email: String): Single<ResetPasswordResult> {
         return Single.create { emitter ->
             firebaseAuth.sendPasswordResetEmail(email)
-                .addOnCompleteListener(resetPasswordCompleteListener(emitter))
+                .addOnCompleteListener(ResetPasswordCompleteListener(emitter))
         }
     }
 
     override fun login(request: LoginRequest): Single<User> {
         return Single.create<User>(
-            loginOnSubscribe(
+            LoginSubscriber(
                 this,
                 request
             )
@@ -615,7 +615,7 @@ class FirebaseApiServiceImpl(
 
     override fun register(request: RegisterRequest): Single<User> {
         return Single.create<User>(
-            registerOnSubscribe(
+            RegisterSubscriber(
                 this,
                 request
             )
@@ -627,7 +627,7 @@ class FirebaseApiServiceImpl(
         return Completable.create { emitter ->
             collection.document(firebaseAuth.currentUser!!.uid)
                 .set(hashMapOf("referred_by" to referrerUid))
-                .addOnCompleteListener(setReferrerUidCompleteListener(emitter))
+                .addOnCompleteListener(ReferrerUidCompleteListener(emitter))
         }
     }
 
@@ -636,14 +636,14 @@ class FirebaseApiServiceImpl(
         return Single.create { emitter ->
             collection.whereEqualTo("referred_by", firebaseAuth.currentUser!!.uid)
                 .get()
-                .addOnSuccessListener(getReferralCountSuccessListener(emitter))
-                .addOnFailureListener(getReferralCountFailureListener(emitter))
+                .addOnSuccessListener(ReferralCountSuccessListener(emitter))
+                .addOnFailureListener(ReferralCountFailureListener(emitter))
         }
     }
 
     override fun observeBlacklistedWebsites(): Flowable<List<String>> {
         return Flowable.create<List<String>>(
-            observeBlacklistedWebsitesOnSubscribe(this), BackpressureStrategy.LATEST
+            ObserveBlacklistedWebsitesSubscriber(this), BackpressureStrategy.LATEST
         )
     }
 
@@ -654,7 +654,7 @@ class FirebaseApiServiceImpl(
             collection.document(firebaseAuth.currentUser!!.uid)
                 .set(hashMapOf("websites" to blacklist))
                 .addOnCompleteListener(
-                    setBlacklistedWebsitesCompleteListener(
+                    BlacklistedWebsitesCompleteListener(
                         emitter
                     )
                 )
@@ -672,7 +672,7 @@ class FirebaseApiServiceImpl(
         val logfileRef = storageRef.child(filename)
         val uploadTask = logfileRef.putBytes(logfile)
         uploadTask
-            .addOnFailureListener(uploadLogfileFailureListener)
-            .addOnSuccessListener(uploadLogfileSuccessListener(filename))
+            .addOnFailureListener(UploadLogfileFailureListener)
+            .addOnSuccessListener(UploadLogfileSuccessListener(filename))
     }
 }

@@ -4,13 +4,13 @@ import io.reactivex.FlowableEmitter
 import io.reactivex.FlowableOnSubscribe
 
 class ObserveBlacklistedWebsitesSubscriber (private val impl: FirebaseApiServiceImpl) :
-  FlowableOnSubscribe<List<Any>> {
+  FlowableOnSubscribe<List<String>> {
   /**
    * Read once at construction, so a later sign-in or sign-out is not reflected.
    */
   val userId = impl.firebaseAuth.currentUser?.uid
 
-  override fun subscribe(emitter: FlowableEmitter<List<Any>>) {
+  override fun subscribe(emitter: FlowableEmitter<List<String>>) {
     // With no signed-in user an empty list is emitted once and nothing is observed.
     if (userId == null) {
       emitter.onNext(mutableListOf())
@@ -42,7 +42,7 @@ class ObserveBlacklistedWebsitesSubscriber (private val impl: FirebaseApiService
       }
 
       @Suppress("UNCHECKED_CAST")
-      val apps = data["websites"] as List<Any>?
+      val apps = data["websites"] as List<String>?
       if (apps != null) {
         emitter.onNext(apps)
       }

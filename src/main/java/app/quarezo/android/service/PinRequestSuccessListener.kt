@@ -19,8 +19,8 @@ class PinRequestSuccessListener(
                 "pending_processing" to false
             )
         ).addOnSuccessListener(
-            PinRequestSaveSuccessListener(
-                this,
+            RequestPinSuccessListener(
+                emitter,
                 documentSnapshot
             )
         ).addOnFailureListener { emitter.onError(it) }

@@ -13,7 +13,7 @@ class ResetPasswordCompleteListener(
 
     override fun onComplete(task: Task<Void>) {
         val emission = ResetPasswordResult(
-            isSuccessful = task.isSuccessful
+            success = task.isSuccessful
         )
 
         emitter.onSuccess(emission)

@@ -40,13 +40,13 @@ internal class StreakDataEventListener(
                     // These casts require whole-number Long fields. A missing field or a field of
                     // another type throws ClassCastException or NullPointerException.
                     val streakData = StreakData(
-                        historicData = true,
+                        streakStarted = true,
                         totalDays = data["total_days"] as Long,
                         currentStreak = data["current_streak"] as Long,
                         personalBest = data["personal_best"] as Long,
                         lastUpdate = data["last_update"] as Long,
-                        personalBestPercentile = personalBestPercentile ?: 0.0,
-                        currentPercentile = currentPercentile ?: 0.0
+                        bestStreakPercentile = personalBestPercentile ?: 0.0,
+                        currentStreakPercentile = currentPercentile ?: 0.0
                     )
                     emitter.onNext(streakData)
                 } else {
@@ -54,13 +54,13 @@ internal class StreakDataEventListener(
                     // With no document, this emits zero counts and marks the data as not historic.
                     // lastUpdate is set to the current time.
                     val streakData = StreakData(
-                        historicData = false,
+                        streakStarted = false,
                         totalDays = 0,
                         currentStreak = 0,
                         personalBest = 0,
                         lastUpdate = System.currentTimeMillis(),
-                        personalBestPercentile = 0.0,
-                        currentPercentile = 0.0
+                        bestStreakPercentile = 0.0,
+                        currentStreakPercentile = 0.0
                     )
                     emitter.onNext(streakData)
                 }

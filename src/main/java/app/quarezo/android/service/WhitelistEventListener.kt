@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import io.reactivex.FlowableEmitter
 
 internal class WhitelistEventListener(
-  private val emitter: FlowableEmitter<List<*>>
+  private val emitter: FlowableEmitter<List<String>>
 ) : EventListener<DocumentSnapshot> {
   override fun onEvent(doc: DocumentSnapshot?, e: FirebaseFirestoreException?) {
     // Any error or null document ends the stream, since onError is terminal.
@@ -16,7 +16,7 @@ internal class WhitelistEventListener(
     }
 
     // A document without "apps" emits nothing rather than an empty list.
-    val ret = doc.data?.get("apps") as List<*>?
+    val ret = doc.data?.get("apps") as List<String>?
     if (ret != null) {
       emitter.onNext(ret)
     }

@@ -1,0 +1,16 @@
+package app.quarezo.android.utils
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/**
+ * TextWatcher with empty callbacks, so a subclass overrides only the ones it needs.
+ */
+abstract class SimpleTextWatcher : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(editable: Editable?) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.dynamiclinks.PendingDynamicLinkData: the deep link that opened the app.
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+
+public class PendingDynamicLinkData {
+  private final Uri link;
+
+  PendingDynamicLinkData(Uri link) { this.link = link; }
+
+  public Uri getLink() { return link; }
+}

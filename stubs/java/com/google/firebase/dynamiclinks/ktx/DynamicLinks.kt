@@ -1,0 +1,14 @@
+// Stand-in for the firebase-dynamic-links-ktx extensions: Firebase.dynamicLinks and shortLinkAsync { }.
+package com.google.firebase.dynamiclinks.ktx
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.google.firebase.dynamiclinks.ShortDynamicLink
+import com.google.firebase.ktx.Firebase
+
+val Firebase.dynamicLinks: FirebaseDynamicLinks
+    get() = FirebaseDynamicLinks.getInstance()
+
+fun FirebaseDynamicLinks.shortLinkAsync(init: DynamicLink.Builder.() -> Unit): Task<ShortDynamicLink> =
+    DynamicLink.Builder().apply(init).buildShortDynamicLink()

@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException: a failed Firestore request.
+package com.google.firebase.firestore;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseFirestoreException extends FirebaseException {
+  public FirebaseFirestoreException(String message) { super(message); }
+}
