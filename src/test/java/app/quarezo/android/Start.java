@@ -15,16 +15,23 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
+
+import quarezo.stubs.ip.IpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +41,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  * from the manifest, the launcher activity opens, and every activity the app starts is opened in turn.
  * Then a script of user actions runs, one a line (-Dscript=FILE, or -Dsteps="a;b;c"):
  *   click ID | type ID TEXT | back | wait MS | activity CLASS | service CLASS | broadcast ACTION_OR_CLASS
+ *   result ok|cancel (answers the last request the app sent outside itself) | vpn allow (the VPN consent is given)
  * After each step it prints the foreground activity, the visible texts with their ids, toasts, dialogs and
  * notifications, and writes target/screens/NN.png. Not a test: surefire runs it only when named.
  */
@@ -51,8 +61,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final Deque<Intent> requests = new ArrayDeque<>();
+  private final Map<String, ServiceController<?>> services = new HashMap<>();
+  private Intent outside;
   private Application app;
   private int step;
+
+  /** The IP check and sync services, on this machine, before the app reads their base URL. */
+  @BeforeClass
+  public static void servers() throws Exception {
+    IpServer.start(0);
+  }
 
   @Test
   public void run() throws Exception {
@@ -89,7 +107,11 @@ public class Start {
       case "back": top.onBackPressed(); break;
       case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
       case "activity": open(new Intent(app, Class.forName(w[1])), null); break;
-      case "service": Robolectric.buildService((Class) Class.forName(w[1]), new Intent(app, Class.forName(w[1]))).create().startCommand(0, 1); break;
+      case "service": startService(new Intent(app, Class.forName(w[1]))); break;
+      case "result":
+        shadowOf(top).receiveResult(outside, w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        break;
+      case "vpn": ShadowVpnService.setPrepareResult(null); break;
       case "broadcast":
         Intent b = w[1].contains(".") && !w[1].startsWith("android.") ? new Intent(app, Class.forName(w[1])) : new Intent(w[1]);
         app.sendBroadcast(b);
@@ -104,7 +126,7 @@ public class Start {
     View v = d != null && d.isShowing() ? d.findViewById(id) : null;
     if (v == null) v = a.findViewById(id);
     if (v == null) throw new IllegalArgumentException("no view " + idName);
-    return v;
+    return v instanceof TextInputLayout ? ((TextInputLayout) v).getEditText() : v;
   }
 
   private Activity top() {
@@ -116,6 +138,7 @@ public class Start {
     if (intent.getComponent() == null) intent = intent.setComponent(intent.resolveActivity(app.getPackageManager()));
     if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
       System.out.println("-> outside the app: " + intent);
+      if (forResult != null) outside = forResult;
       return;
     }
     if (!stack.isEmpty()) stack.peek().pause();
@@ -144,7 +167,13 @@ public class Start {
       }
       Intent service = shadowOf(app).getNextStartedService();
       if (service != null) {
-        System.out.println("-> service started: " + service.getComponent());
+        startService(service);
+        changed = true;
+      }
+      Intent stopped = shadowOf(app).getNextStoppedService();
+      if (stopped != null && stopped.getComponent() != null && services.containsKey(stopped.getComponent().getClassName())) {
+        services.remove(stopped.getComponent().getClassName()).destroy();
+        System.out.println("-> service stopped: " + stopped.getComponent().getShortClassName());
         changed = true;
       }
       for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
@@ -164,6 +193,22 @@ public class Start {
       }
       if (!changed) return;
     }
+  }
+
+  /** Runs a service of the app the way the system would: created once, then each start command. */
+  private void startService(Intent intent) throws Exception {
+    if (intent.getComponent() == null) {
+      System.out.println("-> service intent without a class: " + intent);
+      return;
+    }
+    String name = intent.getComponent().getClassName();
+    System.out.println("-> service started: " + name);
+    ServiceController<?> c = services.get(name);
+    if (c == null) {
+      c = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+      services.put(name, c);
+    }
+    c.withIntent(intent).startCommand(0, services.size());
   }
 
   private void report(String what) throws Exception {
@@ -201,6 +246,10 @@ public class Start {
   private void texts(View v, String indent) {
     if (v.getVisibility() != View.VISIBLE) return;
     String id = v.getId() > 0 ? safeName(v.getId()) : null;
+    if (v instanceof TextInputLayout && id != null) {
+      System.out.println(indent + "edit #" + id + " (" + ((TextInputLayout) v).getHint() + "): " + ((TextInputLayout) v).getEditText().getText());
+      return;
+    }
     if (v instanceof TextView && (id != null || ((TextView) v).getText().length() > 0)) {
       String kind = v instanceof EditText ? "edit" : v.isClickable() ? "button" : "text";
       System.out.println(indent + kind + (id != null ? " #" + id : "") + ": " + ((TextView) v).getText());

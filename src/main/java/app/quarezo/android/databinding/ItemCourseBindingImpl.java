@@ -111,6 +111,12 @@ public class ItemCourseBindingImpl extends ItemCourseBinding implements app.quar
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

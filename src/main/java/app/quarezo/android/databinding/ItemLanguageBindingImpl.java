@@ -185,9 +185,9 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding implements app.
 
                     if (Language != null) {
                         // read Language.nameStringId
-                        languageNameStringId = Language.nameStringId;
+                        languageNameStringId = Language.getNameStringId();
                         // read Language.iconId
-                        languageIconId = Language.iconId;
+                        languageIconId = Language.getIconId();
                     }
         }
             // 0x1b is selectedLanguage 0x1, language 0x2, viewModel 0x8 and initial 0x10 combined.

@@ -11,6 +11,7 @@ import app.quarezo.android.feature.commitment.setup.CommitmentSetupActivity
 import app.quarezo.android.feature.commitment.tab.pin_change.PinChangeActivity
 import app.quarezo.android.feature.content.EditContentActivity
 import app.quarezo.android.feature.content.ManageContentActivity
+import app.quarezo.android.feature.courses.CourseActivity
 import app.quarezo.android.feature.diagnostic.DiagnosticActivity
 import app.quarezo.android.feature.dispatcher.DispatcherService
 import app.quarezo.android.feature.main.MainActivity
@@ -198,5 +199,7 @@ abstract class ActivityBuildersModule {
     abstract fun contributeDispatcherService(): DispatcherService
     @ContributesAndroidInjector(modules = [FragmentBuildersModule::class])
     abstract fun contributeAlarmReceiver(): AlarmReceiver
+    @ContributesAndroidInjector(modules = [FragmentBuildersModule::class])
+    abstract fun contributeCourseActivity(): CourseActivity
 
 }

@@ -41,7 +41,7 @@ class IncrementStreakReceiver : BroadcastReceiver() {
         // goAsync keeps the broadcast alive past onReceive so the network call can complete; every
         // path must call finish exactly once.
         val pendingResult = goAsync()
-        val premiumStatus = subscriptionRepository.premiumStatus
+        val premiumStatus = subscriptionRepository.getPremiumStatus()
 
         // Returning early still finishes the pending result, otherwise the broadcast would stay
         // open until the system times it out.

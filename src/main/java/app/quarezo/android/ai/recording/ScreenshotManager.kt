@@ -8,12 +8,12 @@ interface ScreenshotManager {
 
     fun requestScreenshotPermission(activity: Activity, requestId: Int)
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent)
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 
     /**
-     * Emits a nullable bitmap, so subscribers must handle a null capture.
+     * Emits one capture, or an error when none can be taken.
      */
-    fun singleScreenshot(): Single<BitmapWithRotation?>
+    fun singleScreenshot(): Single<BitmapWithRotation>
 
     fun canStartRecording(): Boolean
 

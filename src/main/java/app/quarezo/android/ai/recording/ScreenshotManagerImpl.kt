@@ -63,7 +63,7 @@ private constructor(private val context: Context) : ScreenshotManager {
 
     init {
         with(context.resources.displayMetrics) {
-            density = densityDpi
+            this@ScreenshotManagerImpl.density = densityDpi
             val point = Point()
             val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 

@@ -42,8 +42,8 @@ class BlockFragment : BaseFragment<BlockView, BlockViewModel, FragmentBlockBindi
 
         // The MainViewModel is scoped to the activity so this fragment shares the instance with
         // the main screen.
-        viewModel.setMainViewModel(ViewModelProviders.of(requireActivity(),
-                (requireActivity().application as BaseApp).getAppComponent().getViewModelProviderFactory()).get(MainViewModel::class.java))
+        viewModel.mainViewModel = ViewModelProviders.of(requireActivity(),
+                (requireActivity().application as BaseApp).getAppComponent().viewModelProviderFactory).get(MainViewModel::class.java)
 
         setupViewPager()
     }

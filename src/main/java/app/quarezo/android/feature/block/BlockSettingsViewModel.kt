@@ -51,7 +51,7 @@ class BlockSettingsViewModel @Inject constructor(
     }
 
     fun setupProfiles(){
-        if (!MyVpnService.isRunning()) {
+        if (!MyVpnService.isRunning) {
             showSettingsAsDisabled()
         }
         // zipWith pairs the current profile with the profile list, so both are updated together.
@@ -68,7 +68,7 @@ class BlockSettingsViewModel @Inject constructor(
     private fun showCurrentProfileSettings(profile: VpnProfile, overRide: Boolean) {
         // overRide lets a toggle show its new profile before the service reports that it is
         // running.
-        if (MyVpnService.isRunning() || overRide) {
+        if (MyVpnService.isRunning || overRide) {
             when(profile.name) {
                 "default" -> {
                     showSettingsAsDisabled()
@@ -128,7 +128,7 @@ class BlockSettingsViewModel @Inject constructor(
             this.profile = it
             showCurrentProfileSettings(it,true)
             vpnProfileManager.setCurrentProfile(it)
-            if (MyVpnService.isRunning()) {
+            if (MyVpnService.isRunning) {
                 // If the service is running it is restarted so the new profile takes effect.
                 networkChangedUseCase.onChanged().subscribe()
                 view?.restartVpn()
@@ -150,7 +150,7 @@ class BlockSettingsViewModel @Inject constructor(
     }
 
     fun updateServiceStatus() {
-        if(MyVpnService.isRunning()) {
+        if(MyVpnService.isRunning) {
             setupProfiles()
         } else {
             showSettingsAsDisabled()

@@ -104,14 +104,14 @@ class VpnFragment : BaseFragment<VpnView, VpnViewModel, FragmentVpnBinding>(R.la
         updateServiceStatus()
         // Runs on every resume while the argument is true, so blocking is requested again each
         // time.
-        if (arguments?.getBoolean(FORCE_START) == true) {
+        if (arguments?.getBoolean(FORCE_START) == true || parentFragment?.parentFragment?.arguments?.getBoolean(BlockFragment.FORCE_START) == true) {
             logDebug(TAG, "ForceStart - TRUE", true)
             startBlocking()
         }
     }
 
     private fun updateServiceStatus() {
-        viewModel.onBlockingStatusLabelChanged(MyVpnService.isRunning())
+        viewModel.onBlockingStatusLabelChanged(MyVpnService.isRunning)
     }
 
     override fun setStateActivated(activated: Boolean) {

@@ -68,7 +68,7 @@ class VpnViewModel @Inject constructor(private val analyticsService: AnalyticsSe
                 view?.startBlocking()
                 // Enabling also reports a network change, so work tied to the current network runs
                 // with blocking on.
-                networkChangedUseCase.onChanged()
+                networkChangedUseCase.onChanged().subscribe()
             }
             else -> view?.stopBlocking()
         }

@@ -27,7 +27,7 @@ class ManageContentViewModel @Inject constructor(private val apiRepository: ApiR
 
     // data binding variable ids of the media item and its click listener
     val itemBinding = ItemBinding.of<MediaItem>(4, R.layout.item_media)
-            .bindExtra(7, object : ItemClickListener() {
+            .bindExtra(7, object : ItemClickListener {
                 override fun onClick(item: MediaItem) {
                     view?.showItem(item)
                 }

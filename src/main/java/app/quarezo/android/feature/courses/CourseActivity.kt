@@ -7,14 +7,22 @@ import android.view.MenuItem
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import app.quarezo.android.R
 import app.quarezo.android.feature.courses.main.CoursesMainFragment
 import app.quarezo.android.feature.panic.PanicActivity
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+import javax.inject.Inject
 
 /**
  * Hosts a CoursesMainFragment for one course, passed by id, with a panic button and an up arrow.
  */
-class CourseActivity: AppCompatActivity() {
+class CourseActivity: AppCompatActivity(), HasSupportFragmentInjector {
+    @Inject lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
+
+    override fun supportFragmentInjector() = fragmentInjector
+
     companion object {
         const val courseIdTag = "course_id"
 
@@ -44,7 +52,7 @@ class CourseActivity: AppCompatActivity() {
         // commitAllowingStateLoss lets the transaction proceed even if state was already saved.
         // This runs on every onCreate, so after recreation the restored fragment is replaced with
         // a fresh one.
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, CoursesMainFragment.newInstance(course_id = intent.getStringExtra(courseIdTag))).commitAllowingStateLoss()
+        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, CoursesMainFragment.newInstance(courseId = intent.getStringExtra(courseIdTag))).commitAllowingStateLoss()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -70,7 +70,7 @@ class CourseFragment : BaseFragment<CourseView, CourseViewModel, FragmentCourseB
         // show.
         viewModel.onAttach(this)
 
-        requireView().findViewById<AudioPlayer>(R.id.player).setListener(listener)
+        requireView().findViewById<AudioPlayer>(R.id.player).listener = listener
 
         // A course argument is needed for anything to load; without it the player and list stay
         // empty. The lesson may be null.
@@ -123,7 +123,7 @@ class CourseFragment : BaseFragment<CourseView, CourseViewModel, FragmentCourseB
         // The player is abandoned and its listener cleared before the view goes, so it no longer
         // calls into the view model after teardown.
         requireView().findViewById<AudioPlayer>(R.id.player).abandon()
-        requireView().findViewById<AudioPlayer>(R.id.player).setListener(null)
+        requireView().findViewById<AudioPlayer>(R.id.player).listener = null
         super.onDestroyView()
     }
 

@@ -109,7 +109,7 @@ class DispatcherService : Service() {
             // MAX_RECONNECT_ATTEMPTS (10) times; a success or a cancel resets the count.
             if (reconnectAttempts < MAX_RECONNECT_ATTEMPTS) {
                 Handler().postDelayed({
-                    if (MyVpnService.isRunning() || !attemptReconnect) {
+                    if (MyVpnService.isRunning || !attemptReconnect) {
                         reconnectAttempts = 0
                     } else {
                         reconnectAttempts++
@@ -190,8 +190,8 @@ class DispatcherService : Service() {
         compositeDisposable.add(
                 apiService.observeBlacklistedWebsites()
                         .subscribe { blackLists ->
-                            val startThread = MyVpnService.isRunning() && !MyVpnService.nativeStarted && blackLists.isNotEmpty()
-                            val stopThread = MyVpnService.isRunning() && MyVpnService.nativeStarted && blackLists.isEmpty()
+                            val startThread = MyVpnService.isRunning && !MyVpnService.nativeStarted && blackLists.isNotEmpty()
+                            val stopThread = MyVpnService.isRunning && MyVpnService.nativeStarted && blackLists.isEmpty()
                             if (startThread || stopThread)
                                 restartVpnService(true)
                         }
@@ -217,7 +217,7 @@ class DispatcherService : Service() {
             override fun onAvailable(network: Network) {
                 Log.i(TAG, "Available network=$network")
                 last_connected = NetworkUtils.isConnected(this@DispatcherService)
-                if (MyVpnService.isRunning())
+                if (MyVpnService.isRunning)
                     restartVpnService(true)
             }
 
@@ -227,7 +227,7 @@ class DispatcherService : Service() {
 
                 // Previous DNS is stored only when the VPN is running, so a change seen while
                 // stopped is compared again later.
-                if (!same(last_dns, dnsServers) && MyVpnService.isRunning()) {
+                if (!same(last_dns, dnsServers) && MyVpnService.isRunning) {
                     Log.i(TAG, "Changed link properties=" + linkProperties +
                             "DNS cur=" + TextUtils.join(",", dnsServers) +
                             "DNS prv=" + if (last_dns == null) null else TextUtils.join(",", last_dns!!))
@@ -256,7 +256,7 @@ class DispatcherService : Service() {
                         restartVpnService(true)
                     }
                     last_unmetered != null && last_unmetered != unmetered -> {
-                        if (MyVpnService.isRunning())
+                        if (MyVpnService.isRunning)
                             restartVpnService(true)
                     }
                 }
@@ -270,7 +270,7 @@ class DispatcherService : Service() {
             override fun onLost(network: Network) {
                 Log.i(TAG, "Lost network=$network")
                 last_connected = NetworkUtils.isConnected(this@DispatcherService)
-                if (MyVpnService.isRunning())
+                if (MyVpnService.isRunning)
                     restartVpnService(true)
             }
 

@@ -144,11 +144,11 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 		val showReferralDialog = (requestCode == REQUEST_ACHIEVEMENT_FOLLOWED_BY_REFERRAL_PROMPT) ||
 				(requestCode == REQUEST_LEAVE_REVIEW && resultCode == Activity.RESULT_OK)
 		when {
-			showReviewDialog -> {
+			showReviewDialog && data != null -> {
 				val achievement = data!!.getSerializableExtra("achievement") as Achievement
 				showReviewDialog(achievement)
 			}
-			showReferralDialog -> {
+			showReferralDialog && data != null -> {
 				val achievement = data!!.getSerializableExtra("achievement") as Achievement
 				showReferralDialog(achievement)
 			}

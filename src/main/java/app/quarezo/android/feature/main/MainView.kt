@@ -38,7 +38,7 @@ interface MainView : BaseView {
     fun navigateToAchievements()
     fun navigateToPanic()
     fun navigateToSplash()
-    fun navigateToCourse(courseId: String)
+    fun navigateToCourse(courseId: String?)
 
     fun showAchievementInfo(achievement: Achievement)
 

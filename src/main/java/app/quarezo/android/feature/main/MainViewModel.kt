@@ -79,13 +79,13 @@ class MainViewModel @Inject constructor(
         // The notification channel is created on every attach. On recent Android versions,
         // notifications posted without a channel are not shown.
         view.createNotificationChannel()
-        hasLeftReview.set(sessionRepository.getHasLeftReview())
+        hasLeftReview.set(sessionRepository.hasLeftReview)
         // The Windows promo appears only after onboarding has finished, and only if the user has
         // neither seen it nor chosen never to see it again.
         showWindowsPromotionDialog.postValue(
             onboardingManager.hasFinished()
-                    && !sessionRepository.getHasSeenWinPromo() &&
-                    !sessionRepository.getNeverShowWinPromo()
+                    && !sessionRepository.hasSeenWinPromo &&
+                    !sessionRepository.neverShowWinPromo
         )
         // Onboarding runs after the promo flag is posted, and it starts only for NEW_USER accounts
         // that have not finished it.
@@ -114,7 +114,7 @@ class MainViewModel @Inject constructor(
         subscriptionRepository.observePremiumStatus().subscribe({ data ->
             lastStatus.postValue(data.status)
             view?.updateMixpanelUser(firebaseAuth.currentUser?.uid, firebaseAuth.currentUser?.email, data.status, firebaseAuth.currentUser?.metadata?.creationTimestamp)
-            updateIntercomUser(sessionRepository.getPin(), data.status)
+            updateIntercomUser(sessionRepository.pin, data.status)
             updateIntercomBlockerStatus(deviceAdminService.blockingEnabled())
             // Trial states show a countdown message: a 3-day period for TRIAL and a 10-day period
             // for EXTENDED_TRIAL. Expired or failed-payment states hide the message and show the
@@ -139,7 +139,7 @@ class MainViewModel @Inject constructor(
             }
         }, {
             // Even when the status stream fails, the PIN is still sent to Intercom.
-            updateIntercomPin(sessionRepository.getPin())
+            updateIntercomPin(sessionRepository.pin)
             errorHandler.handleError(it)
         }).disposeOnDetach()
     }
@@ -359,12 +359,12 @@ class MainViewModel @Inject constructor(
         }
 
     override fun onPositiveClicked() {
-        sessionRepository.setHasSeenWinPromo(true)
+        sessionRepository.hasSeenWinPromo = true
         showWindowsPromotionDialog.postValue(false)
     }
 
     override fun onDontShowClicked() {
-        sessionRepository.setNeverShowWinPromo(true)
+        sessionRepository.neverShowWinPromo = true
         showWindowsPromotionDialog.postValue(false)
     }
 

@@ -31,7 +31,6 @@ class OnboardingCommitmentFragment : BaseFragment<CommitementView, OnboardingCom
     /**
      * Step identifier passed to the onboarding manager when this step completes.
      */
-    override val key: String
-        get() = "commit"
+    override fun getKey() = "commit"
 
 }

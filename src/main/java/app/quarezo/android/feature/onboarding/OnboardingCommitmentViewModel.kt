@@ -16,7 +16,7 @@ class OnboardingCommitmentViewModel @Inject constructor(
      */
     fun onNext() {
         view?.apply {
-            onboardingManager.onNext(key)
+            onboardingManager.onNext(getKey())
             finish()
         }
     }

@@ -50,7 +50,7 @@ class OnboardingViewModel @Inject constructor(
         super.onAttach(view)
         view.refreshStepper()
         // Reattaching restores the last step in case it changed while no view was attached.
-        setupCurrentStep(onboardingStepSource.lastStep)
+        setupCurrentStep(onboardingStepSource.getLastStep())
     }
 
     private fun setupCurrentStep(step: OnboardingStep) {

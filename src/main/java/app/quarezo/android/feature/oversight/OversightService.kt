@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-internal class OversightService : Service() {
+class OversightService : Service() {
 
 	@Inject
 	lateinit var configRepo: OversightConfigRepository
@@ -208,8 +208,8 @@ internal class OversightService : Service() {
 			}
 		return RecognitionWrapper(
 			results = result,
-			sfwAmount = result.size - result.count { it.isNsfw },
-			nsfwAmount = result.count { it.isNsfw }
+			sfwCount = result.size - result.count { it.isNsfw },
+			nsfwCount = result.count { it.isNsfw }
 		)
 	}
 

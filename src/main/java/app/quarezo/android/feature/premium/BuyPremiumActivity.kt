@@ -63,7 +63,7 @@ class BuyPremiumActivity: BaseActivity<BuyPremiumView, BuyPremiumViewModel, Acti
 
         findViewById<ImageButton>(R.id.backButton).visibility = if(intent.getBooleanExtra(SHOW_BACK, true)) View.VISIBLE else View.GONE
 
-        viewModel.setFromOnboarding(intent.getBooleanExtra(FROM_ONBOARDING, false))
+        viewModel.fromOnboarding = intent.getBooleanExtra(FROM_ONBOARDING, false)
 
         viewModel.currentStep.observe(this, Observer { step ->
             findViewById<NonSwipableViewPager>(R.id.viewPager).setCurrentItem(step, true)
@@ -201,7 +201,7 @@ class BuyPremiumActivity: BaseActivity<BuyPremiumView, BuyPremiumViewModel, Acti
         // A limit of 3 keeps every page alive, since there are at most three steps.
         findViewById<NonSwipableViewPager>(R.id.viewPager).offscreenPageLimit = 3
         // The view model needs the step count to know which step is the last one.
-        viewModel.setStepsCount(fragments.size)
+        viewModel.stepsCount = fragments.size
     }
 
     override fun onBackPressed() {

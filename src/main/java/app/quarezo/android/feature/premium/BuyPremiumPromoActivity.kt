@@ -263,8 +263,8 @@ class BuyPremiumPromoActivity : BaseActivity<BuyPremiumView, BuyPremiumViewModel
         }
     }
 
-    override val key: String
-        get() = "subscribePromo"
+    override fun getKey(): String
+        = "subscribePromo"
 
     override fun navigateToMain() {
         MainActivity.startNewTask(this)

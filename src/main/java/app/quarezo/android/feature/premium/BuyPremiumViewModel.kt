@@ -162,16 +162,16 @@ class BuyPremiumViewModel @Inject constructor(
     fun onPremiumPurchased(details: TransactionDetails) {
         val user = userRepository.getUser()
         disposeOnDetach(subscriptionRepository.upgradeToPremium(
-                status = StatusData(PremiumStatus.GOOGLE_PLAY_TRIAL,
+                premiumStatusData = StatusData(PremiumStatus.GOOGLE_PLAY_TRIAL,
                         user.registrationDate ?: 0,
                         PurchaseData(
                                 signature = details.purchaseInfo.signature,
-                                trialDate = details.purchaseInfo.purchaseData?.purchaseTime?.time,
+                                purchaseTime = details.purchaseInfo.purchaseData?.purchaseTime?.time,
                                 purchaseToken = details.purchaseInfo.purchaseData.purchaseToken,
                                 autoRenewing = details.purchaseInfo.purchaseData.autoRenewing,
                                 orderId = details.purchaseInfo.purchaseData.orderId,
                                 productId = details.purchaseInfo.purchaseData.productId,
-                                purchaseState = details.purchaseInfo.purchaseData.purchaseState?.toString(),
+                                state = details.purchaseInfo.purchaseData.purchaseState?.toString(),
                                 developerPayload = details.purchaseInfo.purchaseData.developerPayload,
                                 email = user.email)))
                 .doOnError {
@@ -190,7 +190,6 @@ class BuyPremiumViewModel @Inject constructor(
                     } else {
                         view?.finish()
                         if (fromOnboarding) {
-                            view?.navigateToMain()
                             view?.let {
                                 it.navigateToMain()
                                 analyticsService.trackEvent("Premium", "Onboarding Subscribe with type:", onboardingManager.onboardingName())

@@ -47,7 +47,7 @@ class Step3SubscriptionFragment : Fragment() {
         // hosted by the same activity.
         viewModel = ViewModelProviders.of(
             requireActivity(),
-            app.appComponent.viewModelProviderFactory
+            BaseApp.appComponent.viewModelProviderFactory
         ).get(BuyPremiumViewModel::class.java)
 
         // binding variable id 9 holds the view model

@@ -26,7 +26,7 @@ class GoalsRepositoryImpl(private val context: Context, private val stringProvid
         Goal(30, stringProvider.getString(R.string.goal_break), null, "achievement_30"),
         Goal(90, stringProvider.getString(R.string.goal_reboot), null, "achievement_180"),
         Goal(360, stringProvider.getString(R.string.goal_free_forever), null, "achievement_365")
-    ).map { it.copy(iconRes = context.getDrawableId(it.iconName, defaultIcon)) }
+    ).map { it.copy(iconRes = getDrawableId(context, it.iconName, defaultIcon)) }
 
     override fun getGoals(): Single<List<Goal>> = Single.just(goals)
 

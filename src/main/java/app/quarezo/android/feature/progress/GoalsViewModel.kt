@@ -93,7 +93,7 @@ class GoalsViewModel @Inject constructor(
             )
         )
         // With no icon for the goal, iconRes keeps its previous value instead of being cleared.
-        currentGoal.getIconRes()?.let {
+        currentGoal.iconRes?.let {
             iconRes.set(it)
         }
     }

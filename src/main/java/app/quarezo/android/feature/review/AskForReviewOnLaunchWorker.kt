@@ -18,7 +18,7 @@ class AskForReviewOnLaunchWorker(appContext: Context, workerParams: WorkerParame
     override fun doWork(): Result {
         // Only raises the flag so the next launch can ask for a review; nothing here shows a
         // prompt, and the result is always success.
-        localStorage.shouldAskForReviewOnLaunch = true
+        localStorage.setShouldAskForReviewOnLaunch(true)
         return Result.success()
     }
 

@@ -75,7 +75,7 @@ class BlockSettingsViewModel @Inject constructor(
     fun setupProfiles() {
         // Settings are cleared first so a stopped service shows both switches off even before
         // profiles arrive.
-        if (!MyVpnService.isRunning()) {
+        if (!MyVpnService.isRunning) {
             showSettingsAsDisabled()
         }
         // zipWith pairs the first current profile with the first profile list, so both are needed
@@ -94,7 +94,7 @@ class BlockSettingsViewModel @Inject constructor(
     }
 
     private fun showCurrentProfileSettings(profile: VpnProfile) {
-        if (!MyVpnService.isRunning()) {
+        if (!MyVpnService.isRunning) {
             showSettingsAsDisabled()
             return
         }
@@ -181,7 +181,7 @@ class BlockSettingsViewModel @Inject constructor(
             vpnProfileManager.setCurrentProfile(currentProfile)
             // A running service is restarted for any change; a stopped one is started only when a
             // filter is switched on.
-            if (MyVpnService.isRunning()) {
+            if (MyVpnService.isRunning) {
                 networkChangedUseCase.onChanged().subscribe()
                 view?.restartVpn()
             } else if (swich.get()) {
@@ -203,7 +203,7 @@ class BlockSettingsViewModel @Inject constructor(
     }
 
     fun updateServiceStatus() {
-        if (MyVpnService.isRunning()) {
+        if (MyVpnService.isRunning) {
             setupProfiles()
         } else {
             showSettingsAsDisabled()

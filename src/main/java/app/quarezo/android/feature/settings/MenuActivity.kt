@@ -33,7 +33,7 @@ class MenuActivity : BaseActivity<SettingsView, MenuViewModel, ActivityMenuBindi
    */
   override fun navigateToSupport() = Intercom.client().displayMessenger()
 
-  override fun shareUrl() = shareAppUrl(this)
+  override fun shareUrl() = shareAppUrl(this, null)
 
   override fun navigateToNotificationCenter() = NotificationsSettingsActivity.start(this)
 

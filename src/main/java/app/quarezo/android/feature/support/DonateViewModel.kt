@@ -33,6 +33,7 @@ class DonateViewModel @Inject constructor() : BaseViewModel<DonateView>() {
   }
 
   fun onBillingUnavailable() {
+    inProgress.set(false)
   }
 
   private fun checkSupporterMessageVisibility(products: List<Product>) {

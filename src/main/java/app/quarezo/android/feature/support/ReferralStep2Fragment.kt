@@ -23,7 +23,7 @@ class ReferralStep2Fragment : BaseFragment<ReferralStep2View, ReferralStep2ViewM
      * Receives the shortened link produced by the view model, not the raw deep link.
      */
     override fun share(dynamicLink: String) {
-        requireActivity().shareAppUrl(dynamicLink)
+        shareAppUrl(requireActivity(), dynamicLink)
     }
 
     override fun close() {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class ReferralStep2ViewModel @Inject constructor(val userRepository: UserRepository) : BaseViewModel<ReferralStep2View>() {
     fun onShare() {
-        val userId = userRepository.user.id
+        val userId = userRepository.getUser().id
         // Both operands are the same literal, so this always picks "quarezo".
         val firebaseDomain = if ("prod" == "prod") "quarezo" else "remojodev"
         // The inviting user's id rides in the invitedby query parameter, e.g. invitedby=42.

@@ -44,7 +44,7 @@ class SupportViewModel @Inject constructor(
         checkPremiumStatus {
             // Chat needs a signed-in Firebase user; without one the request is silently dropped.
             firebaseAuth.currentUser?.let {
-                it.setupIntercom()
+                setupIntercom(it)
                 Intercom.client().displayMessenger()
             }
         }

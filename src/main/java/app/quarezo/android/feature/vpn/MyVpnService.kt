@@ -511,7 +511,7 @@ class MyVpnService : VpnService() {
         // onNewIntent.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         // put the builder together fill it
-        builder.setDefaults(Notification.DEFAULT_LIGHTS).setAutoCancel(false)
+        builder.setDefaults(Notification.DEFAULT_LIGHTS).setAutoCancel(false).setSmallIcon(R.drawable.ic_vpn_lock_black_24dp)
                 .setContentTitle(getString(R.string.app_name)).setContentText("VPN restarted!")
                 .setContentIntent(
                         PendingIntent.getActivity(this, 999, intent, PendingIntent.FLAG_UPDATE_CURRENT)
@@ -542,6 +542,7 @@ class MyVpnService : VpnService() {
                     PremiumStatus.EXPIRED_TRIAL,
                     PremiumStatus.PREMIUM_PAYMENT_FAILED,
                     PremiumStatus.PREMIUM_CANCELLED -> stopSelf()
+                    else -> {}
                 }
             }, { ex -> ex.printStackTrace() })
         )

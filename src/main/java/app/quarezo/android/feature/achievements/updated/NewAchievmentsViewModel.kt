@@ -47,7 +47,7 @@ class NewAchievmentsViewModel @Inject constructor(
                 inProgress.set(false)
                 // Read before the error check, so the streak cache is queried even when loading
                 // fails.
-                val currentStreak = streakCache.getCurrentStreak().toInt()
+                val currentStreak = streakCache.currentStreak.toInt()
                 if (error != null) {
                     Log.e("Achievements", "Failed", error)
                     return@subscribe

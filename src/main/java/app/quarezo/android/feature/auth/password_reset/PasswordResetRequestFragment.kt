@@ -15,6 +15,7 @@ class PasswordResetRequestFragment : BaseFragment<PasswordResetRequestView, Pass
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
+		listener = activity as? AuthNavListener
 		setup(this, PasswordResetRequestViewModel::class.java)
 		viewModel.onAttach(this)
 		binding.resetPwEmailET.requestFocus()

@@ -28,6 +28,7 @@ class RegisterFragment : BaseFragment<RegisterView, RegisterViewModel, FragmentR
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setup(this, RegisterViewModel::class.java)
+        viewModel.dynamicLink = arguments?.getString(ARG_DYNAMIC_LINK)
         viewModel.onAttach(this)
         (activity as? AuthNavListener)?.let { listener = it }
     }

@@ -27,7 +27,7 @@ class RegisterViewModel @Inject constructor(private val apiRepository: ApiReposi
                                             private val analyticsService: AnalyticsService,
                                             private val onboardingManager: OnboardingManager) : BaseViewModel<RegisterView>() {
 
-    val dynamicLink: String? = null
+    var dynamicLink: String? = null
 
     val email = ObservableField("")
     val password = ObservableField("")
@@ -71,7 +71,7 @@ class RegisterViewModel @Inject constructor(private val apiRepository: ApiReposi
         }
 
         if (repeatPassword.get().isStringBlank()) {
-            repeatPasswordError.set(stringProvider.getString(R.string.register_password_not_valid))
+            passwordError.set(stringProvider.getString(R.string.register_password_not_valid))
             return
         }
 

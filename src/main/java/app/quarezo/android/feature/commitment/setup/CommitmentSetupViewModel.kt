@@ -26,10 +26,10 @@ class CommitmentSetupViewModel @Inject constructor() : BaseViewModel<CommitmentS
      * again.
      */
     private val fragmentsManualPin = listOf<Fragment>(
-            PinCreateFragment.newInstance(isComplete = true),
+            PinCreateFragment.newInstance(true),
             UninstallProtectionFragment.newInstance(),
-            PinConfirmFragment.newInstance(secretly = false),
-            UnlockDelayFragment.newInstance(isEnabled = true),
+            PinConfirmFragment.newInstance(false),
+            UnlockDelayFragment.newInstance(true),
             SetupDoneFragment.newInstance()
     )
 
@@ -39,9 +39,9 @@ class CommitmentSetupViewModel @Inject constructor() : BaseViewModel<CommitmentS
      */
     private val fragmentsGeneratedPin = listOf<Fragment>(
             PinCreateSecretlyFragment.newInstance(),
-            PinConfirmFragment.newInstance(secretly = true),
+            PinConfirmFragment.newInstance(true),
             UninstallProtectionFragment.newInstance(),
-            UnlockDelayFragment.newInstance(isEnabled = true),
+            UnlockDelayFragment.newInstance(true),
             SetupDoneFragment.newInstance()
     )
 

@@ -31,7 +31,7 @@ data class Course(
         // three lessons.
         parcel.writeInt(lessons.size)
         lessons.forEach {
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         }
         // imageUrl is written last and may be null.
         parcel.writeString(imageUrl)
@@ -49,7 +49,7 @@ data class Course(
             var iterations = parcel.readInt()
             val lessons = ArrayList<Lesson>(iterations).apply {
                 while (iterations != 0) {
-                    add(Lesson.createFromParcel(parcel))
+                    add(parcel.readParcelable(Lesson::class.java.classLoader)!!)
                     iterations--
                 }
             }

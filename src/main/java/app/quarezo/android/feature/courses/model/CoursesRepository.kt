@@ -37,8 +37,8 @@ interface CoursesRepository {
     fun downloadLesson(lesson: Lesson): Single<String>
 
     /**
-     * Emits a nullable string, so callers must handle a lesson with no playable uri.
+     * Emits the uri, or an error when the lesson has no playable uri.
      */
-    fun getPlayableUri(lesson: Lesson): Single<String?>
+    fun getPlayableUri(lesson: Lesson): Single<String>
 
 }

@@ -105,8 +105,8 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
     }
 
     override fun getLastLessonIdForCourse(courseId: String): Single<String> {
-        // Emits null when no lesson was stored for the course.
-        return Single.fromCallable { getPrefs().getString(LAST_LESSON_COURSE + courseId, null) }
+        // Emits an empty id when no lesson was stored for the course.
+        return Single.fromCallable { getPrefs().getString(LAST_LESSON_COURSE + courseId, "") }
     }
 
     override fun getLastPositionForLesson(lessonId: String): Single<Long> {

@@ -181,13 +181,13 @@ class AudioPlayer @JvmOverloads constructor(
         findViewById<SeekBar>(R.id.podcastSeekBar).progress = position.toInt()
         findViewById<TextView>(R.id.podcastTimeStart).text = parseTimestampToDateFormat(position)
         // Example: a 600000 ms lesson at position 90000 shows "01:30" and "-08:30".
-        val timeLeft = durationInMs(podcast) - position
+        val timeLeft = podcast.durationInMs() - position
         findViewById<TextView>(R.id.podcastTimeLeft).text = "-${parseTimestampToDateFormat(timeLeft)}"
     }
 
     private fun setupImageBackground(imageBackground: String?) {
         imageBackground?.let { url ->
-            findViewById<ImageView>(R.id.lessonBackground).setImageUrl(url, true, 8.0f, null)
+            setImageUrl(findViewById<ImageView>(R.id.lessonBackground), url, true, 8.0f, null)
         }
     }
 
@@ -274,7 +274,7 @@ class AudioPlayer @JvmOverloads constructor(
         // Shows the lesson's own duration text until the first position update replaces it with
         // the computed remainder.
         findViewById<TextView>(R.id.podcastTimeLeft).text = "-${lesson.duration}"
-        findViewById<SeekBar>(R.id.podcastSeekBar).max = durationInMs(lesson).toInt()
+        findViewById<SeekBar>(R.id.podcastSeekBar).max = lesson.durationInMs().toInt()
         setupImageBackground(lesson.imageUrl)
     }
 

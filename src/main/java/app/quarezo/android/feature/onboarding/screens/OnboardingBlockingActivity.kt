@@ -67,7 +67,7 @@ class OnboardingBlockingActivity : OnboardingBaseActivity(), OnboardingView, Inj
                 // We are going to check if VPN permission is needed.
                 startVpn()
             } else {
-                MyVpnService.stop(this, stopInProgress = false)
+                MyVpnService.stop(this, silentStart = false)
             }
         }
         // The placeholder takes the click instead of the switch, so the switch's visible state
@@ -134,7 +134,7 @@ class OnboardingBlockingActivity : OnboardingBaseActivity(), OnboardingView, Inj
             if (resultCode == RESULT_CANCELED) {
                 findViewById<CustomSwitch>(R.id.blockingSwitch).isChecked = false
             } else {
-                MyVpnService.start(this, stopInProgress = false)
+                MyVpnService.start(this, silentStart = false)
             }
         }
     }

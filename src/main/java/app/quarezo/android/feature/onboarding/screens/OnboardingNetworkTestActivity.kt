@@ -87,7 +87,7 @@ class OnboardingNetworkTestActivity :
     }
     override fun showOversight() {
         // forcedChangeDns is set to true when opening oversight from this step.
-        OversightActivity.start(this, forcedChangeDns = true)
+        OversightActivity.start(this, networkFailed = true)
     }
 
     override fun onBackPressed() {

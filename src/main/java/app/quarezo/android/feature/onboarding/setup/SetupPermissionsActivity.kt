@@ -8,10 +8,14 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
+import android.text.InputType
 import android.util.SparseArray
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
@@ -32,6 +36,7 @@ import app.quarezo.android.feature.main.MainActivity
 import app.quarezo.android.feature.onboarding.OnboardingActivity
 import app.quarezo.android.receiver.AdminReciver
 import app.quarezo.android.service.AnalyticsService
+import app.quarezo.android.utils.SimpleTextWatcher
 
 import com.bumptech.glide.Glide
 import com.byoutline.secretsauce.activities.hideKeyboard
@@ -111,8 +116,8 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
         super.onCreate(savedInstanceState)
         onboardingHeader = listOf(getString(R.string.onboarding_title_intro),
 		        getString(R.string.onboarding_title_admin),
-		        getString(R.string.onboarding_appear_on_top_title),
 		        getString(R.string.onboarding_accessibility_admin),
+		        getString(R.string.onboarding_appear_on_top_title),
 		        getString(R.string.onboarding_pin_admin))
         setup(R.layout.activity_setup_permissions, this, SetupPermissionsViewModel::class.java)
         findViewById<StepperLayout>(R.id.stepper).adapter = OnboardingAdapter(this, viewModel, onboardingHeader)
@@ -198,6 +203,16 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
                 4 -> {
                     val binding = inflate(LayoutStepPinBinding::class.java, R.layout.layout_step_pin, view)
                     binding.viewModel = viewModel
+                    // The layout has no PIN field, so one is added here to feed onPinChanged.
+                    view.addView(EditText(activity).apply {
+                        id = R.id.pinInput
+                        inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                        addTextChangedListener(object : SimpleTextWatcher() {
+                            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                                viewModel.onPinChanged(s ?: "")
+                            }
+                        })
+                    }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
                 }
                 else -> throw Exception("Index not supported!")
             }

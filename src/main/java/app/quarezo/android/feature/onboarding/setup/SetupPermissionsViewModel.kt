@@ -55,7 +55,7 @@ constructor(private val sessionRepository: SessionRepository,
                 currentStep.set(STEP_DRAW_ON_TOP)
                 analyticsService.trackEvent("Setup permissions", "View displayed", "Enable Appear on top")
             }
-            sessionRepository.getPin() == null -> {
+            sessionRepository.pin == null -> {
                 currentStep.set(STEP_PIN)
                 analyticsService.trackEvent("Setup permissions", "View displayed", "Set PIN")
             }
@@ -108,7 +108,7 @@ constructor(private val sessionRepository: SessionRepository,
         analyticsService.trackEvent("Setup permissions", "Flow Completed", "Permission Flow Completed", "true")
 
         // Saved locally first. The remote call is not awaited, and navigation continues at once.
-        sessionRepository.setPin(pin.toString())
+        sessionRepository.pin = pin.toString()
         apiRepository.setPin(pin.toString()).subscribe()
         updateIntercomPin(pin.toString())
         getView()?.hideKeyboard1()

@@ -9,6 +9,7 @@ import app.quarezo.android.service.ApiRepository
 import app.quarezo.android.service.IspTestResults
 import app.quarezo.android.service.UserRepository
 import app.quarezo.android.utils.ErrorHandler
+import app.quarezo.android.utils.NetworkUtils
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import timber.log.Timber
@@ -64,10 +65,10 @@ class TestNetworkUseCaseImpl(
                     .flatMapCompletable { ip ->
                         apiRepository.storeTestResults(
                             IspTestResults(
-                                userId = userRepository.user.id,
-                                status = result.blockingWorks,
+                                userId = userRepository.getUser().id,
+                                blockingWorks = result.blockingWorks,
                                 ip = ip.ip,
-                                network = if (result.wifiConnected) "wifi" else "mobile"
+                                networkType = if (result.wifiConnected) "wifi" else "mobile"
                             )
                         )
                     }.subscribe({}, {

@@ -108,7 +108,7 @@ class TestNetworkViewModel @Inject constructor(
     fun onNext() {
         stopBlocking()
         getView()?.let {
-            onboardingManager.onNext(it.key)
+            onboardingManager.onNext(it.getKey())
             it.finish()
         }
     }
@@ -119,7 +119,7 @@ class TestNetworkViewModel @Inject constructor(
     fun onSkip() {
         stopBlocking()
         getView()?.let {
-            onboardingManager.onNext(it.key)
+            onboardingManager.onNext(it.getKey())
             it.finish()
         }
     }

@@ -22,7 +22,7 @@ abstract class CommitmentBaseFragment<VIEW : BaseView, VM : BaseViewModel<VIEW>,
      * it while detached throws IllegalStateException.
      */
     override fun nextStep() {
-        (requireActivity().application as BaseApp).appComponent
+        (requireActivity().application as BaseApp).getAppComponent()
                 .viewModelProviderFactory
                 .let { ViewModelProviders.of(requireActivity(), it) }
                 .get(CommitmentSetupViewModel::class.java)
@@ -30,7 +30,7 @@ abstract class CommitmentBaseFragment<VIEW : BaseView, VM : BaseViewModel<VIEW>,
     }
 
     override fun previousStep() {
-        (requireActivity().application as BaseApp).appComponent
+        (requireActivity().application as BaseApp).getAppComponent()
                 .viewModelProviderFactory
                 .let { ViewModelProviders.of(requireActivity(), it) }
                 .get(CommitmentSetupViewModel::class.java)
@@ -43,7 +43,7 @@ abstract class CommitmentBaseFragment<VIEW : BaseView, VM : BaseViewModel<VIEW>,
      * other.
      */
     inline fun <reified T : ViewModel> getViewModel(): T {
-        return (requireActivity().application as BaseApp).appComponent
+        return (requireActivity().application as BaseApp).getAppComponent()
                 .viewModelProviderFactory
                 .let { ViewModelProviders.of(requireActivity(), it) }
                 .get(T::class.java)

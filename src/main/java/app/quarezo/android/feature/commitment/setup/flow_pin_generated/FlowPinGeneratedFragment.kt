@@ -18,7 +18,7 @@ class FlowPinGeneratedFragment :
 
         // Runs after super.onViewCreated so the base fragment's view and binding exist before the
         // view model is attached.
-        setup(this, this, FlowPinGeneratedViewModel::class.java)
+        setup(this, FlowPinGeneratedViewModel::class.java)
     }
 
     companion object {

@@ -18,7 +18,7 @@ class FlowPinManualFragment :
 
         // Runs after super.onViewCreated so the view and binding exist when the view model
         // attaches.
-        setup(this, this, FlowPinManualViewModel::class.java)
+        setup(this, FlowPinManualViewModel::class.java)
     }
 
     companion object {

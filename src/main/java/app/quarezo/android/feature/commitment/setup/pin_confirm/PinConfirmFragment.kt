@@ -34,7 +34,6 @@ class PinConfirmFragment :
 
         setup(
             this,
-            this,
             PinConfirmViewModel::class.java
         )
 

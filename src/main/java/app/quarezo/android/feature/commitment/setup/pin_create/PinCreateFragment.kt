@@ -38,7 +38,6 @@ class PinCreateFragment :
 
         setup(
             this,
-            this,
             PinCreateViewModel::class.java
         )
     }
@@ -71,7 +70,7 @@ class PinCreateFragment :
         // The setup flow's view model is scoped to the hosting activity
         ViewModelProviders.of(
             requireActivity(),
-            (requireActivity().application as BaseApp).appComponent.viewModelProviderFactory
+            (requireActivity().application as BaseApp).getAppComponent().viewModelProviderFactory
         ).get(CommitmentSetupViewModel::class.java).randomPin()
     }
 }

@@ -44,7 +44,7 @@ class PinCreateViewModel @Inject constructor(
      */
     override fun onSubmit() {
         analyticsService.trackEvent("Commitment", "Button Click", "Create PIN")
-        sessionRepository.setPin(pin.get())
+        sessionRepository.pin = pin.get()
         // The !! throws if pin was set to null; it starts as "".
         apiRepository.setPin(pin.get()!!).subscribe()
         updateIntercomPin(pin.get())

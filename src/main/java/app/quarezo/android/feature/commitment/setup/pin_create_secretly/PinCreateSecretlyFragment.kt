@@ -29,6 +29,6 @@ class PinCreateSecretlyFragment : CommitmentBaseFragment<PinCreateSecretlyView, 
 	override fun manualPin() {
 		// Uses the activity-scoped view model so the manual PIN request reaches the shared setup
 		// flow, not this fragment's own view model.
-		ViewModelProviders.of(requireActivity(), (requireActivity().application as BaseApp).appComponent.viewModelProviderFactory).get(CommitmentSetupViewModel::class.java).manualPin()
+		ViewModelProviders.of(requireActivity(), (requireActivity().application as BaseApp).getAppComponent().viewModelProviderFactory).get(CommitmentSetupViewModel::class.java).manualPin()
 	}
 }

@@ -16,7 +16,8 @@ import javax.inject.Inject
  * Generates a PIN the user never sees, then stores it locally and on the server.
  */
 class PinCreateSecretlyViewModel @Inject constructor(private val apiRepository: ApiRepository, private val analyticsService: AnalyticsService, private val sessionRepository: SessionRepository): CommitmentBaseViewModel<PinCreateSecretlyView>() {
-	override val isSubmitAvailable = ObservableBoolean(false)
+	private val isSubmitAvailable = ObservableBoolean(false)
+	override fun isSubmitAvailable() = isSubmitAvailable
 
 	fun onClickManualPin() {
 		view?.manualPin()

@@ -8,13 +8,14 @@ import app.quarezo.android.service.DeviceAdminService
 import javax.inject.Inject
 
 class UninstallProtectionViewModel @Inject constructor(private val deviceAdminService: DeviceAdminService): CommitmentBaseViewModel<UninstallProtectionView>() {
-	override val isSubmitAvailable = ObservableBoolean(false)
+	private val isSubmitAvailable = ObservableBoolean(false)
+	override fun isSubmitAvailable() = isSubmitAvailable
 
 	/**
 	 * Enables protection unconditionally on submit, then advances the flow.
 	 */
 	override fun onSubmit() {
-		deviceAdminService.isUninstallProtectionEnabled = true
+		deviceAdminService.setUninstallProtectionEnabled(true)
 		view?.nextStep()
 	}
 

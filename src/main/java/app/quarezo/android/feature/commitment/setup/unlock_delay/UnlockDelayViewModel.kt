@@ -32,7 +32,8 @@ class UnlockDelayViewModel @Inject constructor(private val sessionRepository: Se
 		const val DELAY_100_YEARS = "100_years"
 	}
 
-	override val isSubmitAvailable = ObservableBoolean(false)
+	private val isSubmitAvailable = ObservableBoolean(false)
+	override fun isSubmitAvailable() = isSubmitAvailable
 	/**
 	 * Empty until the server value loads or the user picks an option.
 	 */
@@ -75,7 +76,7 @@ class UnlockDelayViewModel @Inject constructor(private val sessionRepository: Se
 	 * An empty Optional from the server clears the session's delay to null.
 	 */
 	private fun syncPinUnlockDelay(): Single<Optional<String>> {
-		return apiRepository.pinUnlockDelay
+		return apiRepository.getPinUnlockDelay()
 			.doOnSuccess { optionalDelay ->
 				sessionRepository.pinUnlockDelay = optionalDelay.orElse(null)
 			}

@@ -47,7 +47,7 @@ class CommitMoreDialogFragment :
      */
     inline fun <reified T : ViewModel> getViewModel() = requireActivity().application.let {
         // This cast fails unless the application class extends BaseApp.
-        val appComponent = (it as BaseApp).appComponent
+        val appComponent = (it as BaseApp).getAppComponent()
         val viewModelFactory = appComponent.viewModelProviderFactory
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(T::class.java)
     }

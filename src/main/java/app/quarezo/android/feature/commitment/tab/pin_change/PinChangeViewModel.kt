@@ -44,7 +44,7 @@ class PinChangeViewModel @Inject constructor(
   override fun onSubmit() {
     analyticsService.trackEvent("Commitment", "Button Click", "Change PIN")
     // replace pin for use inside the app
-    sessionRepository.setPin(pin.get())
+    sessionRepository.pin = pin.get()
     // replace pin backed up on server
     apiRepository.setPin(pin.get()!!).subscribe()
     updateIntercomPin(pin.get())

@@ -35,7 +35,7 @@ class PinProtectionViewModel @Inject constructor(
   fun onUnlockDelaySetup() {
     // With no unlock delay stored there is nothing to protect yet, so setup opens without asking
     // for the PIN.
-    if (sessionRepository.getPinUnlockDelay() == null) {
+    if (sessionRepository.pinUnlockDelay == null) {
       getView()?.goToUnlockDelaySetup()
     } else {
       this.getView()?.askToEnterPin(CODE_UNLOCK_DELAY)
@@ -52,7 +52,7 @@ class PinProtectionViewModel @Inject constructor(
       return
     }
 
-    if (sessionRepository.getPin() == null) {
+    if (sessionRepository.pin == null) {
       getView()?.goToCommitmentSetup()
     } else {
       if (uninstallProtection.get()) {

@@ -1,0 +1,5 @@
+package app.quarezo.android.feature.oversight.config
+
+interface OversightConfigRepository {
+    fun getConfig(): OversightConfig
+}
