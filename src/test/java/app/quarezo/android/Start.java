@@ -222,7 +222,7 @@ public class Start {
     System.out.println("activity: " + a.getClass().getName());
     texts(a.getWindow().getDecorView().getRootView(), "  ");
     Dialog d = ShadowDialog.getLatestDialog();
-    if (d != null && d.isShowing()) {
+    if (d != null && d.isShowing() && d.getWindow() != null) {
       System.out.println("dialog:");
       texts(d.getWindow().getDecorView(), "  ");
     }

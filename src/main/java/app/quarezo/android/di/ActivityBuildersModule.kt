@@ -17,6 +17,7 @@ import app.quarezo.android.feature.dispatcher.DispatcherService
 import app.quarezo.android.feature.main.MainActivity
 import app.quarezo.android.feature.multimedia.VideoActivity
 import app.quarezo.android.feature.notifications.NotificationsSettingsActivity
+import app.quarezo.android.feature.onboarding.OnboardingActivity
 import app.quarezo.android.feature.onboarding.screens.OnboardingBlockingActivity
 import app.quarezo.android.feature.onboarding.screens.OnboardingCommittementActivity
 import app.quarezo.android.feature.onboarding.screens.OnboardingFaqActivity
@@ -201,5 +202,7 @@ abstract class ActivityBuildersModule {
     abstract fun contributeAlarmReceiver(): AlarmReceiver
     @ContributesAndroidInjector(modules = [FragmentBuildersModule::class])
     abstract fun contributeCourseActivity(): CourseActivity
+    @ContributesAndroidInjector(modules = [FragmentBuildersModule::class])
+    abstract fun contributeOnboardingActivity(): OnboardingActivity
 
 }

@@ -130,6 +130,8 @@ import app.quarezo.android.feature.multimedia.VideoViewModel_Factory;
 import app.quarezo.android.feature.notifications.NotificationsSettingsActivity;
 import app.quarezo.android.feature.notifications.NotificationsSettingsViewModel;
 import app.quarezo.android.feature.notifications.NotificationsSettingsViewModel_Factory;
+import app.quarezo.android.feature.onboarding.OnboardingActivity;
+import app.quarezo.android.feature.onboarding.OnboardingActivity_MembersInjector;
 import app.quarezo.android.feature.onboarding.OnboardingCommitmentFragment;
 import app.quarezo.android.feature.onboarding.OnboardingCommitmentViewModel;
 import app.quarezo.android.feature.onboarding.OnboardingCommitmentViewModel_Factory;
@@ -757,6 +759,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuildersModule_ContributeCourseActivity.CourseActivitySubcomponent.Builder> courseActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBuildersModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Builder> onboardingActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBuildersModule_ContributeVideoActivity.VideoActivitySubcomponent.Builder> videoActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuildersModule_ContributeShareActivity.ShareActivitySubcomponent.Builder> shareActivitySubcomponentBuilderProvider;
@@ -818,7 +822,7 @@ public final class DaggerAppComponent implements AppComponent {
     // ImmutableMap.build throws if the same class is put twice. The raw Provider casts are needed
     // because each builder type is not statically a Provider of AndroidInjector.Factory<? extends
     // Activity>.
-    return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builderWithExpectedSize(38).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(AuthActivity.class, (Provider) authActivitySubcomponentBuilderProvider).put(PanicActivity.class, (Provider) panicActivitySubcomponentBuilderProvider).put(CommitmentSetupActivity.class, (Provider) commitmentSetupActivitySubcomponentBuilderProvider).put(PinEnterActivity.class, (Provider) pinEnterActivitySubcomponentBuilderProvider).put(PinRemindActivity.class, (Provider) pinRemindActivitySubcomponentBuilderProvider).put(ContactActivity.class, (Provider) contactActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(DonateActivity.class, (Provider) donateActivitySubcomponentBuilderProvider).put(CommunityActivity.class, (Provider) communityActivitySubcomponentBuilderProvider).put(ManageContentActivity.class, (Provider) manageContentActivitySubcomponentBuilderProvider).put(EditContentActivity.class, (Provider) editContentActivitySubcomponentBuilderProvider).put(VideoActivity.class, (Provider) videoActivitySubcomponentBuilderProvider).put(PinChangeActivity.class, (Provider) pinChangeActivitySubcomponentBuilderProvider).put(SetupPermissionsActivity.class, (Provider) setupPermissionsActivitySubcomponentBuilderProvider).put(BuyPremiumActivity.class, (Provider) buyPremiumActivitySubcomponentBuilderProvider).put(ReviewPopup.class, (Provider) reviewPopupSubcomponentBuilderProvider).put(AchievementsActivity.class, (Provider) achievementsActivitySubcomponentBuilderProvider).put(AccountActivity.class, (Provider) accountActivitySubcomponentBuilderProvider).put(MenuActivity.class, (Provider) menuActivitySubcomponentBuilderProvider).put(NotificationsSettingsActivity.class, (Provider) notificationsSettingsActivitySubcomponentBuilderProvider).put(AppLockDialogActivity.class, (Provider) appLockDialogActivitySubcomponentBuilderProvider).put(UninstallAttemptActivity.class, (Provider) uninstallAttemptActivitySubcomponentBuilderProvider).put(ReferralActivity.class, (Provider) referralActivitySubcomponentBuilderProvider).put(WebsiteBlacklistActivity.class, (Provider) websiteBlacklistActivitySubcomponentBuilderProvider).put(DiagnosticActivity.class, (Provider) diagnosticActivitySubcomponentBuilderProvider).put(OnboardingLandingActivity.class, (Provider) onboardingLandingActivitySubcomponentBuilderProvider).put(OnboardingBlockingActivity.class, (Provider) onboardingBlockingActivitySubcomponentBuilderProvider).put(OnboardingTrialActivity.class, (Provider) onboardingTrialActivitySubcomponentBuilderProvider).put(OnboardingNetworkTestActivity.class, (Provider) onboardingNetworkTestActivitySubcomponentBuilderProvider).put(OnboardingGoalsActivity.class, (Provider) onboardingGoalsActivitySubcomponentBuilderProvider).put(OnboardingStreakActivity.class, (Provider) onboardingStreakActivitySubcomponentBuilderProvider).put(OnboardingVideoActivity.class, (Provider) onboardingVideoActivitySubcomponentBuilderProvider).put(OnboardingFaqActivity.class, (Provider) onboardingFaqActivitySubcomponentBuilderProvider).put(OnboardingCommittementActivity.class, (Provider) onboardingCommittementActivitySubcomponentBuilderProvider).put(BuyPremiumPromoActivity.class, (Provider) buyPremiumPromoActivitySubcomponentBuilderProvider).put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider).build();
+    return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builderWithExpectedSize(39).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(AuthActivity.class, (Provider) authActivitySubcomponentBuilderProvider).put(PanicActivity.class, (Provider) panicActivitySubcomponentBuilderProvider).put(CommitmentSetupActivity.class, (Provider) commitmentSetupActivitySubcomponentBuilderProvider).put(PinEnterActivity.class, (Provider) pinEnterActivitySubcomponentBuilderProvider).put(PinRemindActivity.class, (Provider) pinRemindActivitySubcomponentBuilderProvider).put(ContactActivity.class, (Provider) contactActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(DonateActivity.class, (Provider) donateActivitySubcomponentBuilderProvider).put(CommunityActivity.class, (Provider) communityActivitySubcomponentBuilderProvider).put(ManageContentActivity.class, (Provider) manageContentActivitySubcomponentBuilderProvider).put(EditContentActivity.class, (Provider) editContentActivitySubcomponentBuilderProvider).put(VideoActivity.class, (Provider) videoActivitySubcomponentBuilderProvider).put(PinChangeActivity.class, (Provider) pinChangeActivitySubcomponentBuilderProvider).put(SetupPermissionsActivity.class, (Provider) setupPermissionsActivitySubcomponentBuilderProvider).put(BuyPremiumActivity.class, (Provider) buyPremiumActivitySubcomponentBuilderProvider).put(ReviewPopup.class, (Provider) reviewPopupSubcomponentBuilderProvider).put(AchievementsActivity.class, (Provider) achievementsActivitySubcomponentBuilderProvider).put(AccountActivity.class, (Provider) accountActivitySubcomponentBuilderProvider).put(MenuActivity.class, (Provider) menuActivitySubcomponentBuilderProvider).put(NotificationsSettingsActivity.class, (Provider) notificationsSettingsActivitySubcomponentBuilderProvider).put(AppLockDialogActivity.class, (Provider) appLockDialogActivitySubcomponentBuilderProvider).put(UninstallAttemptActivity.class, (Provider) uninstallAttemptActivitySubcomponentBuilderProvider).put(ReferralActivity.class, (Provider) referralActivitySubcomponentBuilderProvider).put(WebsiteBlacklistActivity.class, (Provider) websiteBlacklistActivitySubcomponentBuilderProvider).put(DiagnosticActivity.class, (Provider) diagnosticActivitySubcomponentBuilderProvider).put(OnboardingLandingActivity.class, (Provider) onboardingLandingActivitySubcomponentBuilderProvider).put(OnboardingBlockingActivity.class, (Provider) onboardingBlockingActivitySubcomponentBuilderProvider).put(OnboardingTrialActivity.class, (Provider) onboardingTrialActivitySubcomponentBuilderProvider).put(OnboardingNetworkTestActivity.class, (Provider) onboardingNetworkTestActivitySubcomponentBuilderProvider).put(OnboardingGoalsActivity.class, (Provider) onboardingGoalsActivitySubcomponentBuilderProvider).put(OnboardingStreakActivity.class, (Provider) onboardingStreakActivitySubcomponentBuilderProvider).put(OnboardingVideoActivity.class, (Provider) onboardingVideoActivitySubcomponentBuilderProvider).put(OnboardingFaqActivity.class, (Provider) onboardingFaqActivitySubcomponentBuilderProvider).put(OnboardingCommittementActivity.class, (Provider) onboardingCommittementActivitySubcomponentBuilderProvider).put(BuyPremiumPromoActivity.class, (Provider) buyPremiumPromoActivitySubcomponentBuilderProvider).put(CourseActivity.class, (Provider) courseActivitySubcomponentBuilderProvider).put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider).build();
   }
 
   /**
@@ -1180,6 +1184,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ActivityBuildersModule_ContributeCourseActivity.CourseActivitySubcomponent.Builder get() {
             return new CourseActivitySubcomponentBuilder();
+          }
+        };
+    this.onboardingActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBuildersModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBuildersModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Builder get() {
+            return new OnboardingActivitySubcomponentBuilder();
           }
         };
     // Services and broadcast receivers are wired the same way as activities. Each get() yields a
@@ -9973,6 +9984,754 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(CourseActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OnboardingActivitySubcomponentImpl implements ActivityBuildersModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent {
+    private Provider<FragmentBuildersModule_ContributeAppLockFragment.AppLockFragmentSubcomponent.Builder> appLockFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeAudioPlayerFragment.AudioPlayerFragmentSubcomponent.Builder> audioPlayerFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeBlockerFragment.BlockFragmentSubcomponent.Builder> blockFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeBlockSettingsFragment.BlockSettingsFragmentSubcomponent.Builder> blockSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCourseFragment.CourseFragmentSubcomponent.Builder> courseFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent.Builder> coursesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeGoalsFragment.GoalsFragmentSubcomponent.Builder> goalsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeNewAchievementsFragment.NewAchievmentsFragmentSubcomponent.Builder> newAchievmentsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeOnboardingCommitmentFragment.OnboardingCommitmentFragmentSubcomponent.Builder> onboardingCommitmentFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeOversightFragment.OversightFragmentSubcomponent.Builder> oversightFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePasswordResetRequestFragment.PasswordResetRequestFragmentSubcomponent.Builder> passwordResetRequestFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProgressFragment.ProgressFragmentSubcomponent.Builder> progressFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeQuestionsFragment.QuestionsFragmentSubcomponent.Builder> questionsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeReferralStep2Fragment.ReferralStep2FragmentSubcomponent.Builder> referralStep2FragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSupportFragment.SupportFragmentSubcomponent.Builder> supportFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeVpnFragmentFragment.VpnFragmentSubcomponent.Builder> vpnFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeWelcomeVideoFragment.WelcomeVideoFragmentSubcomponent.Builder> welcomeVideoFragmentSubcomponentBuilderProvider;
+
+    private OnboardingActivitySubcomponentImpl(OnboardingActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builderWithExpectedSize(18).put(LoginFragment.class, ((Provider) loginFragmentSubcomponentBuilderProvider)).put(PasswordResetRequestFragment.class, ((Provider) passwordResetRequestFragmentSubcomponentBuilderProvider)).put(BlockFragment.class, ((Provider) blockFragmentSubcomponentBuilderProvider)).put(SupportFragment.class, ((Provider) supportFragmentSubcomponentBuilderProvider)).put(AudioPlayerFragment.class, ((Provider) audioPlayerFragmentSubcomponentBuilderProvider)).put(VpnFragment.class, ((Provider) vpnFragmentSubcomponentBuilderProvider)).put(AppLockFragment.class, ((Provider) appLockFragmentSubcomponentBuilderProvider)).put(BlockSettingsFragment.class, ((Provider) blockSettingsFragmentSubcomponentBuilderProvider)).put(CoursesFragment.class, ((Provider) coursesFragmentSubcomponentBuilderProvider)).put(CourseFragment.class, ((Provider) courseFragmentSubcomponentBuilderProvider)).put(ProgressFragment.class, ((Provider) progressFragmentSubcomponentBuilderProvider)).put(ReferralStep2Fragment.class, ((Provider) referralStep2FragmentSubcomponentBuilderProvider)).put(NewAchievmentsFragment.class, ((Provider) newAchievmentsFragmentSubcomponentBuilderProvider)).put(GoalsFragment.class, ((Provider) goalsFragmentSubcomponentBuilderProvider)).put(OversightFragment.class, ((Provider) oversightFragmentSubcomponentBuilderProvider)).put(WelcomeVideoFragment.class, ((Provider) welcomeVideoFragmentSubcomponentBuilderProvider)).put(QuestionsFragment.class, ((Provider) questionsFragmentSubcomponentBuilderProvider)).put(OnboardingCommitmentFragment.class, ((Provider) onboardingCommitmentFragmentSubcomponentBuilderProvider)).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private void initialize(final OnboardingActivitySubcomponentBuilder builder) {
+      this.loginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get() {
+          return new LoginFragmentSubcomponentBuilder();
+        };
+      };
+      this.passwordResetRequestFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributePasswordResetRequestFragment.PasswordResetRequestFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributePasswordResetRequestFragment.PasswordResetRequestFragmentSubcomponent.Builder get() {
+          return new PasswordResetRequestFragmentSubcomponentBuilder();
+        };
+      };
+      this.blockFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeBlockerFragment.BlockFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeBlockerFragment.BlockFragmentSubcomponent.Builder get() {
+          return new BlockFragmentSubcomponentBuilder();
+        };
+      };
+      this.supportFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSupportFragment.SupportFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeSupportFragment.SupportFragmentSubcomponent.Builder get() {
+          return new SupportFragmentSubcomponentBuilder();
+        };
+      };
+      this.audioPlayerFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAudioPlayerFragment.AudioPlayerFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeAudioPlayerFragment.AudioPlayerFragmentSubcomponent.Builder get() {
+          return new AudioPlayerFragmentSubcomponentBuilder();
+        };
+      };
+      this.vpnFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeVpnFragmentFragment.VpnFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeVpnFragmentFragment.VpnFragmentSubcomponent.Builder get() {
+          return new VpnFragmentSubcomponentBuilder();
+        };
+      };
+      this.appLockFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAppLockFragment.AppLockFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeAppLockFragment.AppLockFragmentSubcomponent.Builder get() {
+          return new AppLockFragmentSubcomponentBuilder();
+        };
+      };
+      this.blockSettingsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeBlockSettingsFragment.BlockSettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeBlockSettingsFragment.BlockSettingsFragmentSubcomponent.Builder get() {
+          return new BlockSettingsFragmentSubcomponentBuilder();
+        };
+      };
+      this.coursesFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent.Builder get() {
+          return new CoursesFragmentSubcomponentBuilder();
+        };
+      };
+      this.courseFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCourseFragment.CourseFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeCourseFragment.CourseFragmentSubcomponent.Builder get() {
+          return new CourseFragmentSubcomponentBuilder();
+        };
+      };
+      this.progressFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeProgressFragment.ProgressFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeProgressFragment.ProgressFragmentSubcomponent.Builder get() {
+          return new ProgressFragmentSubcomponentBuilder();
+        };
+      };
+      this.referralStep2FragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeReferralStep2Fragment.ReferralStep2FragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeReferralStep2Fragment.ReferralStep2FragmentSubcomponent.Builder get() {
+          return new ReferralStep2FragmentSubcomponentBuilder();
+        };
+      };
+      this.newAchievmentsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeNewAchievementsFragment.NewAchievmentsFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeNewAchievementsFragment.NewAchievmentsFragmentSubcomponent.Builder get() {
+          return new NewAchievmentsFragmentSubcomponentBuilder();
+        };
+      };
+      this.goalsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeGoalsFragment.GoalsFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeGoalsFragment.GoalsFragmentSubcomponent.Builder get() {
+          return new GoalsFragmentSubcomponentBuilder();
+        };
+      };
+      this.oversightFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOversightFragment.OversightFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeOversightFragment.OversightFragmentSubcomponent.Builder get() {
+          return new OversightFragmentSubcomponentBuilder();
+        };
+      };
+      this.welcomeVideoFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeWelcomeVideoFragment.WelcomeVideoFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeWelcomeVideoFragment.WelcomeVideoFragmentSubcomponent.Builder get() {
+          return new WelcomeVideoFragmentSubcomponentBuilder();
+        };
+      };
+      this.questionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeQuestionsFragment.QuestionsFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeQuestionsFragment.QuestionsFragmentSubcomponent.Builder get() {
+          return new QuestionsFragmentSubcomponentBuilder();
+        };
+      };
+      this.onboardingCommitmentFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnboardingCommitmentFragment.OnboardingCommitmentFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuildersModule_ContributeOnboardingCommitmentFragment.OnboardingCommitmentFragmentSubcomponent.Builder get() {
+          return new OnboardingCommitmentFragmentSubcomponentBuilder();
+        };
+      };
+    }
+
+    @Override
+    public void inject(OnboardingActivity activity) {
+      injectOnboardingActivity(activity);
+    }
+
+    private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelProviderFactory(instance, baseViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFirebaseAuth(instance, provideFirebaseAuthProvider.get());
+      OnboardingActivity_MembersInjector.injectAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      OnboardingActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class OnboardingCommitmentFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnboardingCommitmentFragment.OnboardingCommitmentFragmentSubcomponent.Builder {
+      private OnboardingCommitmentFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeOnboardingCommitmentFragment.OnboardingCommitmentFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(OnboardingCommitmentFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OnboardingCommitmentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnboardingCommitmentFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class QuestionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeQuestionsFragment.QuestionsFragmentSubcomponent.Builder {
+      private QuestionsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeQuestionsFragment.QuestionsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(QuestionsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new QuestionsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(QuestionsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class WelcomeVideoFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeWelcomeVideoFragment.WelcomeVideoFragmentSubcomponent.Builder {
+      private WelcomeVideoFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeWelcomeVideoFragment.WelcomeVideoFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(WelcomeVideoFragment.class.getCanonicalName() + " must be set");
+        }
+        return new WelcomeVideoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WelcomeVideoFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class OversightFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOversightFragment.OversightFragmentSubcomponent.Builder {
+      private OversightFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeOversightFragment.OversightFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(OversightFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OversightFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OversightFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class GoalsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeGoalsFragment.GoalsFragmentSubcomponent.Builder {
+      private GoalsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeGoalsFragment.GoalsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GoalsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GoalsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoalsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NewAchievmentsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeNewAchievementsFragment.NewAchievmentsFragmentSubcomponent.Builder {
+      private NewAchievmentsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeNewAchievementsFragment.NewAchievmentsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NewAchievmentsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NewAchievmentsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NewAchievmentsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ReferralStep2FragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReferralStep2Fragment.ReferralStep2FragmentSubcomponent.Builder {
+      private ReferralStep2Fragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeReferralStep2Fragment.ReferralStep2FragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ReferralStep2Fragment.class.getCanonicalName() + " must be set");
+        }
+        return new ReferralStep2FragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReferralStep2Fragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class OnboardingCommitmentFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnboardingCommitmentFragment.OnboardingCommitmentFragmentSubcomponent {
+      private OnboardingCommitmentFragmentSubcomponentImpl(OnboardingCommitmentFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OnboardingCommitmentFragment fragment) {
+      }
+    }
+
+    private final class QuestionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeQuestionsFragment.QuestionsFragmentSubcomponent {
+      private QuestionsFragmentSubcomponentImpl(QuestionsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(QuestionsFragment fragment) {
+        injectQuestionsFragment(fragment);
+      }
+
+      private QuestionsFragment injectQuestionsFragment(QuestionsFragment fragment) {
+        QuestionsFragment_MembersInjector.injectOnboardingManager(fragment, providesOnboardingManagerProvider.get());
+        return fragment;
+      }
+    }
+
+    private final class WelcomeVideoFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeWelcomeVideoFragment.WelcomeVideoFragmentSubcomponent {
+      private WelcomeVideoFragmentSubcomponentImpl(WelcomeVideoFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(WelcomeVideoFragment fragment) {
+        injectWelcomeVideoFragment(fragment);
+      }
+
+      private WelcomeVideoFragment injectWelcomeVideoFragment(WelcomeVideoFragment fragment) {
+        WelcomeVideoFragment_MembersInjector.injectApiRepository(fragment, provideApiRepositoryProvider.get());
+        WelcomeVideoFragment_MembersInjector.injectErrorHandler(fragment, getErrorHandler());
+        WelcomeVideoFragment_MembersInjector.injectOnboardingManager(fragment, providesOnboardingManagerProvider.get());
+        return fragment;
+      }
+    }
+
+    private final class OversightFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOversightFragment.OversightFragmentSubcomponent {
+      private OversightFragmentSubcomponentImpl(OversightFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OversightFragment fragment) {
+      }
+    }
+
+    private final class GoalsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeGoalsFragment.GoalsFragmentSubcomponent {
+      private GoalsFragmentSubcomponentImpl(GoalsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GoalsFragment fragment) {
+      }
+    }
+
+    private final class NewAchievmentsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeNewAchievementsFragment.NewAchievmentsFragmentSubcomponent {
+      private NewAchievmentsFragmentSubcomponentImpl(NewAchievmentsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NewAchievmentsFragment fragment) {
+        injectNewAchievmentsFragment(fragment);
+      }
+
+      private NewAchievmentsFragment injectNewAchievmentsFragment(NewAchievmentsFragment fragment) {
+        NewAchievmentsFragment_MembersInjector.injectAnalyticsService(fragment, provideAnalyticsServiceProvider.get());
+        return fragment;
+      }
+    }
+
+    private final class ReferralStep2FragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReferralStep2Fragment.ReferralStep2FragmentSubcomponent {
+      private ReferralStep2FragmentSubcomponentImpl(ReferralStep2FragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ReferralStep2Fragment fragment) {
+        injectReferralStep2Fragment(fragment);
+      }
+
+      private ReferralStep2Fragment injectReferralStep2Fragment(ReferralStep2Fragment fragment) {
+        ReferralStep2Fragment_MembersInjector.injectUserRepository(fragment, provideUserRepositoryProvider.get());
+        return fragment;
+      }
+    }
+
+    private final class ProgressFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeProgressFragment.ProgressFragmentSubcomponent.Builder {
+      private ProgressFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeProgressFragment.ProgressFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ProgressFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ProgressFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ProgressFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ProgressFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeProgressFragment.ProgressFragmentSubcomponent {
+      private ProgressFragmentSubcomponentImpl(ProgressFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ProgressFragment fragment) {
+
+      }
+    }
+
+    private final class CourseFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeCourseFragment.CourseFragmentSubcomponent.Builder {
+      private CourseFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeCourseFragment.CourseFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CourseFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CourseFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CourseFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CourseFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeCourseFragment.CourseFragmentSubcomponent {
+      private CourseFragmentSubcomponentImpl(CourseFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(CourseFragment fragment) {
+
+      }
+    }
+
+    private final class CoursesFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent.Builder {
+      private CoursesFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CoursesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CoursesFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CoursesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CoursesFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeCoursesFragment.CoursesFragmentSubcomponent {
+      private CoursesFragmentSubcomponentImpl(CoursesFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(CoursesFragment fragment) {
+
+      }
+    }
+
+    private final class BlockSettingsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeBlockSettingsFragment.BlockSettingsFragmentSubcomponent.Builder {
+      private BlockSettingsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeBlockSettingsFragment.BlockSettingsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BlockSettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BlockSettingsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BlockSettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BlockSettingsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeBlockSettingsFragment.BlockSettingsFragmentSubcomponent {
+      private BlockSettingsFragmentSubcomponentImpl(BlockSettingsFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BlockSettingsFragment fragment) {
+
+      }
+    }
+
+    private final class AppLockFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeAppLockFragment.AppLockFragmentSubcomponent.Builder {
+      private AppLockFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeAppLockFragment.AppLockFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AppLockFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AppLockFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AppLockFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class AppLockFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeAppLockFragment.AppLockFragmentSubcomponent {
+      private AppLockFragmentSubcomponentImpl(AppLockFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AppLockFragment fragment) {
+        injectAppLockFragment(fragment);
+      }
+
+      private AppLockFragment injectAppLockFragment(AppLockFragment instance) {
+        AppLockFragment_MembersInjector.injectAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+        AppLockFragment_MembersInjector.injectPermissionChecker(instance, getUsagePermissionChecker());
+        return instance;
+      }
+    }
+
+    private final class VpnFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeVpnFragmentFragment.VpnFragmentSubcomponent.Builder {
+      private VpnFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeVpnFragmentFragment.VpnFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(VpnFragment.class.getCanonicalName() + " must be set");
+        }
+        return new VpnFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(VpnFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class VpnFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeVpnFragmentFragment.VpnFragmentSubcomponent {
+      private VpnFragmentSubcomponentImpl(VpnFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(VpnFragment fragment) {
+
+      }
+    }
+
+    private final class AudioPlayerFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeAudioPlayerFragment.AudioPlayerFragmentSubcomponent.Builder {
+      private AudioPlayerFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeAudioPlayerFragment.AudioPlayerFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AudioPlayerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AudioPlayerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AudioPlayerFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class AudioPlayerFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeAudioPlayerFragment.AudioPlayerFragmentSubcomponent {
+      private AudioPlayerFragmentSubcomponentImpl(AudioPlayerFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(AudioPlayerFragment fragment) {
+
+      }
+    }
+
+    private final class SupportFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeSupportFragment.SupportFragmentSubcomponent.Builder {
+      private SupportFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeSupportFragment.SupportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SupportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SupportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SupportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SupportFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeSupportFragment.SupportFragmentSubcomponent {
+      private SupportFragmentSubcomponentImpl(SupportFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(SupportFragment fragment) {
+        injectSupportFragment(fragment);
+      }
+
+      private SupportFragment injectSupportFragment(SupportFragment instance) {
+        SupportFragment_MembersInjector.injectAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BlockFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeBlockerFragment.BlockFragmentSubcomponent.Builder {
+      private BlockFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeBlockerFragment.BlockFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BlockFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BlockFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BlockFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BlockFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeBlockerFragment.BlockFragmentSubcomponent {
+      private BlockFragmentSubcomponentImpl(BlockFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BlockFragment fragment) {
+        injectBlockFragment(fragment);
+      }
+
+      private BlockFragment injectBlockFragment(BlockFragment instance) {
+        BlockFragment_MembersInjector.injectStreakNotificationHelper(instance, 
+            provideStreakNotificationHelperProvider.get());
+        BlockFragment_MembersInjector.injectStringProvider(instance, getStringProvider());
+        return instance;
+      }
+    }
+
+    private final class PasswordResetRequestFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributePasswordResetRequestFragment.PasswordResetRequestFragmentSubcomponent.Builder {
+      private PasswordResetRequestFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributePasswordResetRequestFragment.PasswordResetRequestFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(PasswordResetRequestFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PasswordResetRequestFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PasswordResetRequestFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PasswordResetRequestFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributePasswordResetRequestFragment.PasswordResetRequestFragmentSubcomponent {
+      private PasswordResetRequestFragmentSubcomponentImpl(PasswordResetRequestFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(PasswordResetRequestFragment fragment) {
+
+      }
+    }
+
+    private final class LoginFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
+      private LoginFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LoginFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent {
+      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LoginFragment fragment) {
+
+      }
+    }
+  }
+
+  private final class OnboardingActivitySubcomponentBuilder
+      extends ActivityBuildersModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Builder {
+    private OnboardingActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnboardingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnboardingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnboardingActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
