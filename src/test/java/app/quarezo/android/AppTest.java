@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import quarezo.stubs.ip.IpServer;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,20 @@ public abstract class AppTest {
     Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
     instance.setAccessible(true);
     instance.set(null, null);
+  }
+
+  /**
+   * An account as the app's own sign-up leaves it on the backend: signed in, with the premium_data document
+   * that SubscriptionRepository.createPremiumDataForNewUser writes (a NEW_USER, with no premium features).
+   */
+  public static LocalBackend.Account signUp(String email, String password) {
+    LocalBackend.Account account = LocalBackend.signUp(email, password);
+    Map<String, Object> premium = new HashMap<>();
+    premium.put("status", "NEW_USER");
+    premium.put("timestamp", System.currentTimeMillis());
+    premium.put("registration_date", account.created);
+    LocalBackend.putDocument("premium_data/" + account.uid, premium);
+    return account;
   }
 
   /** Lets the main looper and the app's background work run until both are quiet. */

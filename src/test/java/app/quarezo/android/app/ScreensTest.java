@@ -11,8 +11,6 @@ import app.quarezo.android.AppTest;
 import app.quarezo.android.base.BaseApp;
 import app.quarezo.android.feature.settings.MenuActivity;
 
-import com.google.firebase.LocalBackend;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,7 +37,7 @@ public class ScreensTest extends AppTest {
 
   @Test
   public void everyDeclaredActivityAndServiceStarts() throws Exception {
-    LocalBackend.signUp("user@example.com", "secret12");
+    signUp("user@example.com", "secret12");
     BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
     assertNotNull(app.dispatchingActivityInjector);
     PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),

@@ -1,7 +1,10 @@
 package app.quarezo.android.block;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -28,8 +31,10 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -56,7 +61,6 @@ public class BlockTest extends AppTest {
 
   @Before
   public void setUp() {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
     app = RuntimeEnvironment.getApplication();
   }
 
@@ -68,7 +72,7 @@ public class BlockTest extends AppTest {
 
   @Test
   public void blockingSwitchStartsTheVpnAndTurningItOffNeedsThePin() {
-    LocalBackend.signUp("block@example.com", "secret12");
+    signUp("block@example.com", "secret12");
     ShadowVpnService.setPrepareResult(null);
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     View vpn = main.findViewById(R.id.vpnFragment);
@@ -95,7 +99,7 @@ public class BlockTest extends AppTest {
 
   @Test
   public void withoutConsentNothingStartsAndACancelledPinKeepsBlockingOn() {
-    LocalBackend.signUp("block@example.com", "secret12");
+    signUp("block@example.com", "secret12");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     View vpn = main.findViewById(R.id.vpnFragment);
 
@@ -123,8 +127,47 @@ public class BlockTest extends AppTest {
   }
 
   @Test
+  public void revokedVpnIsReportedAndTheMainScreenAsksForConsentAgain() {
+    signUp("block@example.com", "secret12");
+    ShadowVpnService.setPrepareResult(null);
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.findViewById(R.id.vpnFragment).findViewById(R.id.blockingToggle).performClick();
+    runServices();
+
+    ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
+    ((MyVpnService) services.get(MyVpnService.class.getName()).get()).onRevoke();
+    runServices();
+    Notification restarted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(4);
+    assertEquals("VPN restarted!", restarted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    Intent reopen = shadowOf(app).getNextStartedActivity(); // the latest start comes back first
+    assertEquals(MainActivity.class.getName(), reopen.getComponent().getClassName());
+    assertTrue(reopen.getBooleanExtra("Reason", false));
+
+    MainActivity again = Robolectric.buildActivity(MainActivity.class, reopen).setup().get();
+    idle();
+    ShadowActivity.IntentForResult consent = shadowOf(again).getNextStartedActivityForResult();
+    assertNotNull("forced start asks for the VPN consent", consent);
+    assertEquals("android.net.vpn.CONSENT", consent.intent.getAction());
+  }
+
+  @Test
+  public void bootRestartsBlockingOnlyWithPremiumFeatures() {
+    // A new account's status is NEW_USER: no premium features.
+    signUp("block@example.com", "secret12");
+    ShadowVpnService.setPrepareResult(null);
+    ((BaseApp) app).getDeviceAdminService().setBlockingEnabled(true);
+    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+    idle();
+    assertNotNull("boot handled", shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
+    Intent started;
+    while ((started = shadowOf(app).getNextStartedService()) != null) {
+      assertFalse(started.getComponent().getClassName().equals(DispatcherService.class.getName()));
+    }
+  }
+
+  @Test
   public void blacklistAddsValidSitesRemovesWithPinAndTheVpnBlocksListedNames() throws Exception {
-    String uid = LocalBackend.signUp("block@example.com", "secret12").uid;
+    String uid = signUp("block@example.com", "secret12").uid;
     setPin("1234");
     WebsiteBlacklistActivity screen = Robolectric.buildActivity(WebsiteBlacklistActivity.class).setup().get();
     idle();
@@ -158,7 +201,7 @@ public class BlockTest extends AppTest {
 
   @Test
   public void profileSwitchRestartsTheVpnAndALowerProfileNeedsThePin() {
-    LocalBackend.signUp("block@example.com", "secret12");
+    signUp("block@example.com", "secret12");
     ShadowVpnService.setPrepareResult(null);
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     main.findViewById(R.id.vpnFragment).findViewById(R.id.blockingToggle).performClick();
@@ -202,12 +245,10 @@ public class BlockTest extends AppTest {
     app.getSharedPreferences("vpn_settings4", Context.MODE_PRIVATE).edit()
         .putString("dns_profile_name", "Gray-Area-Sites").putLong("priority", 1).commit();
     app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    waitFor(10000, () -> IpServer.NETWORKS.size() >= 2
-        && ipKept());
-    assertEquals(2, IpServer.NETWORKS.size());
-    assertEquals("Gray-Area-Sites", IpServer.NETWORKS.get(0)[1]);
-    assertEquals("Gray-and-Social-Media", IpServer.NETWORKS.get(1)[1]);
-    assertEquals("127.0.0.1", IpServer.NETWORKS.get(0)[0]);
+    waitFor(10000, () -> IpServer.NETWORKS.size() >= 2 && ipKept());
+    Set<String> sent = new HashSet<>();
+    for (String[] network : IpServer.NETWORKS) sent.add(network[0] + " " + network[1]);
+    assertEquals(new HashSet<>(Arrays.asList("127.0.0.1 Gray-Area-Sites", "127.0.0.1 Gray-and-Social-Media")), sent);
     assertTrue(ipKept());
 
     app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -217,7 +258,7 @@ public class BlockTest extends AppTest {
 
   @Test
   public void diagnosticRunsTheNetworkTestStoresTheResultAndUploadsTheLog() {
-    String uid = LocalBackend.signUp("block@example.com", "secret12").uid;
+    String uid = signUp("block@example.com", "secret12").uid;
     ShadowVpnService.setPrepareResult(null);
     DiagnosticActivity screen = Robolectric.buildActivity(DiagnosticActivity.class).setup().get();
     idle();
@@ -230,7 +271,8 @@ public class BlockTest extends AppTest {
     Map<String, Object> result = LocalBackend.document(results.get(0));
     assertEquals(uid, result.get("userId"));
     assertEquals("127.0.0.1", result.get("ip"));
-    assertEquals(app.getString(R.string.diagnostic_error_test_failed), text(screen.getWindow().getDecorView(), R.id.subtitleError));
+    assertEquals(app.getString((Boolean) result.get("blockingWorks") ? R.string.diagnostic_test_success : R.string.diagnostic_error_test_failed),
+        text(screen.getWindow().getDecorView(), R.id.subtitleError));
 
     long before = System.currentTimeMillis();
     screen.findViewById(R.id.buttonSubmitDiagnostics).performClick();

@@ -10,6 +10,9 @@ import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
 import app.quarezo.android.feature.auth.AuthActivity;
 import app.quarezo.android.feature.main.MainActivity;
+import app.quarezo.android.feature.onboarding.manager.ConfigParserImpl;
+import app.quarezo.android.feature.onboarding.manager.OnboardingManagerImpl;
+import app.quarezo.android.feature.onboarding.manager.ScreenVisitorImpl;
 import app.quarezo.android.feature.onboarding.screens.OnboardingBlockingActivity;
 import app.quarezo.android.feature.onboarding.screens.OnboardingCommittementActivity;
 import app.quarezo.android.feature.onboarding.screens.OnboardingFaqActivity;
@@ -20,17 +23,23 @@ import app.quarezo.android.feature.onboarding.screens.OnboardingStreakActivity;
 import app.quarezo.android.feature.onboarding.screens.OnboardingTrialActivity;
 import app.quarezo.android.feature.onboarding.screens.OnboardingVideoActivity;
 import app.quarezo.android.feature.premium.BuyPremiumActivity;
+import app.quarezo.android.service.FirebaseAnalyticsServiceImpl;
+import app.quarezo.android.service.RemoteConfigRepository;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.reactivex.Completable;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: a newly registered user is taken through the configured onboarding screens in order. */
+/** Job 6: the config-driven onboarding a newly registered user is taken through. */
 public class OnboardingTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
@@ -60,26 +69,20 @@ public class OnboardingTest extends AppTest {
     idle();
   }
 
-  private void type(Activity a, int id, String text) {
-    ((TextView) a.findViewById(id)).setText(text);
-  }
-
+  /** Signs up through the app's own register screen. */
   private void register() throws Exception {
     Activity auth = open(new Intent(app, AuthActivity.class));
-    type(auth, R.id.loginEmail, "new@example.com");
-    View pw = auth.findViewById(R.id.registerPasswordTL);
-    ((com.google.android.material.textfield.TextInputLayout) pw).getEditText().setText("secret12");
-    ((com.google.android.material.textfield.TextInputLayout) auth.findViewById(R.id.registerRepeatPasswordTL)).getEditText().setText("secret12");
+    ((TextView) auth.findViewById(R.id.loginEmail)).setText("new@example.com");
+    ((TextInputLayout) auth.findViewById(R.id.registerPasswordTL)).getEditText().setText("secret12");
+    ((TextInputLayout) auth.findViewById(R.id.registerRepeatPasswordTL)).getEditText().setText("secret12");
     click(auth, R.id.registerButton);
-    idle();
   }
 
   /** Opens the screen the app started (it must be the named one), clicks through it and checks it closed. */
-  private Activity step(Class<?> screen, int... buttons) throws Exception {
+  private void step(Class<?> screen, int... buttons) throws Exception {
     Activity a = open(started(screen));
     for (int id : buttons) click(a, id);
     assertTrue(screen.getSimpleName() + " closed", a.isFinishing());
-    return a;
   }
 
   @Test
@@ -100,5 +103,26 @@ public class OnboardingTest extends AppTest {
     // Back on the main screen, the finished screens are not shown again: the paywall is next.
     open(new Intent(app, MainActivity.class));
     assertTrue(started(BuyPremiumActivity.class).getBooleanExtra(BuyPremiumActivity.FROM_ONBOARDING, false));
+  }
+
+  private static RemoteConfigRepository config(String onboardingJson) {
+    return new RemoteConfigRepository() {
+      @Override public String onboardingConfigJson() { return onboardingJson; }
+      @Override public String whatsapGroupUrl() { return ""; }
+      @Override public String videoMeetingUrl() { return ""; }
+      @Override public boolean localStreakIncrementEnabled() { return false; }
+      @Override public Completable initialize() { return Completable.complete(); }
+    };
+  }
+
+  /** A config that does not parse (or is missing) falls back to no screens: onboarding counts as finished, nothing opens. */
+  @Test
+  public void badConfigMeansNoScreens() {
+    for (String json : new String[] {"{\"name\":\"main\",\"screens\":[", ""}) {
+      OnboardingManagerImpl manager = new OnboardingManagerImpl(config(json), new ConfigParserImpl(), new ScreenVisitorImpl(app), new FirebaseAnalyticsServiceImpl(app));
+      assertTrue(manager.hasFinished());
+      manager.start();
+      assertNull(shadowOf(app).getNextStartedActivity());
+    }
   }
 }

@@ -8,8 +8,6 @@ import app.quarezo.android.feature.auth.AuthActivity;
 import app.quarezo.android.feature.main.MainActivity;
 import app.quarezo.android.feature.splash.SplashActivity;
 
-import com.google.firebase.LocalBackend;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,7 +36,7 @@ public class SplashTest extends AppTest {
 
   @Test
   public void signedInUserGoesToMainWithTheLink() {
-    LocalBackend.signUp("user@example.com", "secret12");
+    signUp("user@example.com", "secret12");
     Intent next = routeFrom(Uri.parse("https://quarezo.page.link/community"));
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     assertEquals("community", next.getStringExtra(MainActivity.ARG_DEEP_LINK));

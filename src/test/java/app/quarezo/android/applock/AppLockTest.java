@@ -1,0 +1,162 @@
+package app.quarezo.android.applock;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.LocalBackend;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import app.quarezo.android.AppTest;
+import app.quarezo.android.R;
+import app.quarezo.android.base.BaseApp;
+import app.quarezo.android.feature.applock.AppLockDialogActivity;
+import app.quarezo.android.feature.applock.AppLockingService;
+import app.quarezo.android.feature.main.MainActivity;
+import app.quarezo.android.feature.pin.PinEnterActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 10: app lock. */
+public class AppLockTest extends AppTest {
+  private static final String ALPHA = "com.example.alpha";
+  private static final String BETA = "com.example.beta";
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void appsAreBlockedAndUnblockingNeedsThePin() {
+    signUp("lock@example.com", "secret12");
+    install(ALPHA, "Alpha");
+    install(BETA, "Beta");
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.findViewById(R.id.appLockingButton).performClick();
+    idle();
+
+    toggle(main, 0);
+    toggle(main, 1);
+    assertTrue(blockedApps().containsAll(Arrays.asList(ALPHA, BETA)));
+    assertEquals("Alpha", ((TextView) row(main, 0).findViewById(R.id.appname)).getText().toString());
+
+    app.getSharedPreferences("mojo_app", Context.MODE_PRIVATE).edit().putString("pin", "1234").commit();
+    toggle(main, 0);
+    ShadowActivity.IntentForResult pin = shadowOf(main).getNextStartedActivityForResult();
+    assertEquals(PinEnterActivity.class.getName(), pin.intent.getComponent().getClassName());
+    assertTrue(blockedApps().contains(ALPHA));
+    shadowOf(main).receiveResult(pin.intent, Activity.RESULT_OK, null);
+    idle();
+    assertFalse(blockedApps().contains(ALPHA));
+    assertTrue(blockedApps().contains(BETA));
+  }
+
+  @Test
+  public void lockingServiceSendsABlockedAppHomeOnlyWithPremiumFeatures() {
+    String uid = signUp("lock@example.com", "secret12").uid;
+    ((BaseApp) app).getDeviceAdminService().addBlockedApp(BETA);
+    app.getSharedPreferences("streak_cache", Context.MODE_PRIVATE).edit().putLong("streak", 7).commit();
+    shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    inFront(BETA);
+    Intent start = startedLockingService();
+
+    ServiceController<AppLockingService> newUser = Robolectric.buildService(AppLockingService.class, start).create().startCommand(0, 1);
+    idle();
+    assertTrue("a NEW_USER has no app lock", shadowOf(newUser.get()).isStoppedBySelf());
+    newUser.destroy();
+    assertNull(shadowOf(app).getNextStartedActivity());
+
+    // This test checks the gate, so it sets the status a started trial has.
+    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
+    premium.put("status", "TRIAL");
+    LocalBackend.putDocument("premium_data/" + uid, premium);
+    ServiceController<AppLockingService> trial = Robolectric.buildService(AppLockingService.class, start).create().startCommand(0, 1);
+    long end = System.currentTimeMillis() + 5000;
+    while (System.currentTimeMillis() < end && shadowOf(app).peekNextStartedActivity() == null) idle();
+    Intent lock = shadowOf(app).getNextStartedActivity(); // the latest start comes back first
+    Intent home = shadowOf(app).getNextStartedActivity();
+    assertEquals(AppLockDialogActivity.class.getName(), lock.getComponent().getClassName());
+    assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    assertFalse(shadowOf(trial.get()).isStoppedBySelf());
+    trial.destroy();
+
+    AppLockDialogActivity dialog = Robolectric.buildActivity(AppLockDialogActivity.class, lock).setup().get();
+    idle();
+    assertEquals(app.getString(R.string.app_locking_streak, "7"),
+        ((TextView) dialog.findViewById(R.id.panicModeExplanation)).getText().toString());
+  }
+
+  /** BaseApp starts the service while the blocked set is not empty; the test runs it as the system would. */
+  private Intent startedLockingService() {
+    idle();
+    Intent start = shadowOf(app).getNextStartedService();
+    assertEquals(AppLockingService.class.getName(), start.getComponent().getClassName());
+    while (shadowOf(app).getNextStartedActivity() != null) {
+      // only what the service starts counts
+    }
+    return start;
+  }
+
+  private void inFront(String pkg) {
+    long now = System.currentTimeMillis();
+    ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+    usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+        .setPackageName(pkg).setFirstTimeStamp(now - 60000).setLastTimeStamp(now - 100).setLastTimeUsed(now - 100).build());
+  }
+
+  private java.util.Set<String> blockedApps() {
+    return ((BaseApp) app).getDeviceAdminService().getBlockedApps();
+  }
+
+  private void install(String pkg, String label) {
+    ShadowPackageManager pm = shadowOf(app.getPackageManager());
+    PackageInfo info = new PackageInfo();
+    info.packageName = pkg;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = pkg;
+    info.applicationInfo.nonLocalizedLabel = label;
+    pm.installPackage(info);
+    ComponentName main = new ComponentName(pkg, pkg + ".Main");
+    pm.addActivityIfNotPresent(main);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+    filter.addCategory(Intent.CATEGORY_LAUNCHER);
+    pm.addIntentFilterForActivity(main, filter);
+  }
+
+  private View row(MainActivity main, int position) {
+    RecyclerView list = main.findViewById(R.id.appsRecyclerView);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1000, 2000);
+    return list.getChildAt(position);
+  }
+
+  private void toggle(MainActivity main, int position) {
+    row(main, position).findViewById(R.id.toggle).performClick();
+    idle();
+  }
+}
