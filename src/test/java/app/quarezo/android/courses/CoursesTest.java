@@ -3,69 +3,144 @@ package app.quarezo.android.courses;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.media.MediaBrowserServiceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
+import app.quarezo.android.feature.block.BlockFragment;
 import app.quarezo.android.feature.courses.CourseActivity;
+import app.quarezo.android.feature.main.MainActivity;
 import app.quarezo.android.feature.media.PodcastPlayerService;
+import app.quarezo.android.feature.multimedia.AudioPlayerFragment;
+import app.quarezo.android.feature.multimedia.VideoActivity;
+import app.quarezo.android.feature.premium.PremiumPopup;
+import app.quarezo.android.service.MediaItem;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: courses from the stored courses.json, a course with its lessons, a lesson played by PodcastPlayerService. */
+/** Jobs 19 (courses, lessons, favourites, PodcastPlayerService) and 20 (video and audio players). */
 public class CoursesTest extends AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
 
-  @Test
-  public void courseListOpensCourseAndPlaysLesson() {
-    Application app = RuntimeEnvironment.getApplication();
-    org.robolectric.shadows.ShadowLog.stream = System.out;
-    LocalBackend.signUp("user@example.com", "secret12");
-    ServiceController<PodcastPlayerService> service = Robolectric.buildService(PodcastPlayerService.class).create();
-    Intent bind = new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE);
-    IBinder binder = service.get().onBind(bind);
-    System.out.println("binder " + binder);
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PodcastPlayerService.class), binder);
-
+  private CourseActivity openCourses() {
     CourseActivity activity = Robolectric.buildActivity(CourseActivity.class, new Intent(app, CourseActivity.class)).setup().get();
     idle();
-    RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
-    System.out.println("courses " + courses.getAdapter().getItemCount() + " children " + courses.getChildCount());
-    courses.getChildAt(0).performClick();
-    idle();
-    dump(activity.getWindow().getDecorView(), "");
-    try {
-      Object player = activity.findViewById(R.id.player);
-      java.lang.reflect.Field f = player.getClass().getDeclaredField("mediaBrowser"); f.setAccessible(true);
-      android.support.v4.media.MediaBrowserCompat mb = (android.support.v4.media.MediaBrowserCompat) f.get(player);
-      System.out.println("browser " + mb + " connected " + (mb != null && mb.isConnected()));
-      java.lang.reflect.Field g = player.getClass().getDeclaredField("mediaController"); g.setAccessible(true);
-      System.out.println("controller " + g.get(player));
-    } catch (Exception e) { throw new RuntimeException(e); }
-    System.out.println("bound " + shadowOf(app).getBoundServiceConnections() + " unbound " + shadowOf(app).getUnboundServiceConnections());
-    RecyclerView lessons = activity.findViewById(R.id.rvLessons);
-    lessons.getChildAt(0).performClick();
-    idle();
-    idle();
-    dump(activity.getWindow().getDecorView(), "");
-    System.out.println("state " + new android.support.v4.media.session.MediaControllerCompat(app, service.get().getSessionToken()).getPlaybackState());
+    return activity;
   }
 
-  static void dump(View v, String in) {
-    if (v instanceof TextView) System.out.println(in + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + ": " + ((TextView) v).getText());
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + " ");
+  /** The texts of the view with this id in each row of the list. */
+  private static List<String> texts(RecyclerView list, int id) {
+    List<String> out = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+    return out;
+  }
+
+  @Test
+  public void courseOpensWithLessonsAndPlaysThroughPodcastService() {
+    signUp("user@example.com", "secret12");
+    // The system binds AudioPlayer's MediaBrowser to the running PodcastPlayerService.
+    PodcastPlayerService service = Robolectric.buildService(PodcastPlayerService.class).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PodcastPlayerService.class),
+        service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+
+    CourseActivity activity = openCourses();
+    RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
+    assertEquals(1, courses.getChildCount());
+    assertEquals("Free", ((TextView) courses.getChildAt(0).findViewById(R.id.priceTagText)).getText().toString());
+    courses.getChildAt(0).performClick();
+    idle();
+
+    assertEquals("First steps", ((TextView) activity.findViewById(R.id.courseName)).getText().toString());
+    assertEquals("2 lessons", ((TextView) activity.findViewById(R.id.contentCount)).getText().toString());
+    RecyclerView lessons = activity.findViewById(R.id.rvLessons);
+    assertEquals(List.of("Getting started", "Keeping going"), texts(lessons, R.id.lessonTitle));
+
+    lessons.getChildAt(0).performClick();
+    idle();
+    // The player connected to the service (its root accepted this app) and buffers the lesson whose
+    // stored audio file was resolved; a failed lookup would show the play icon again.
+    assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+    assertTrue(shadowOf(app).getUnboundServiceConnections().isEmpty());
+    assertEquals("-0:01", ((TextView) activity.findViewById(R.id.podcastTimeLeft)).getText().toString());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.podcastProgressIcon).getVisibility());
+    assertEquals(View.GONE, activity.findViewById(R.id.podcastPlayIcon).getVisibility());
+
+    activity.findViewById(R.id.favButton).performClick();
+    idle();
+    RecyclerView favourites = openCourses().findViewById(R.id.lessonsRecyclerView);
+    assertEquals(List.of("Getting started"), texts(favourites, R.id.lessonTitle));
+  }
+
+  @Test
+  public void premiumCourseIsLockedWithoutPremium() {
+    signUp("user@example.com", "secret12"); // a NEW_USER: no premium features
+    LocalBackend.putObject("gs://firebase-project-dev.appspot.com/courses/courses.json",
+        ("[{\"id\":\"deep\",\"title\":\"Going deeper\",\"subtitle\":\"\",\"premium\":true,\"imageUrl\":\"\",\"lessons\":[]}]")
+            .getBytes(StandardCharsets.UTF_8));
+
+    CourseActivity activity = openCourses();
+    RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
+    assertEquals("Premium", ((TextView) courses.getChildAt(0).findViewById(R.id.priceTagText)).getText().toString());
+    courses.getChildAt(0).performClick();
+    idle();
+    assertEquals(PremiumPopup.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertNull(activity.findViewById(R.id.courseName));
+  }
+
+  @Test
+  public void blockTabMediaOpensVideoAndAudioPlayers() {
+    signUp("user@example.com", "secret12");
+    for (String id : new String[] {"sample-video", "sample-audio"}) {
+      Map<String, Object> item = LocalBackend.document("content/" + id);
+      item.put("mediaUrl", "file:///media/" + id + ".mp4");
+      LocalBackend.putDocument("content/" + id, item);
+    }
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+    idle();
+    BlockFragment block = null;
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof BlockFragment) block = (BlockFragment) f;
+    // The block tab's media list as its view model loaded it from the content collection; fragment_block (like
+    // its generated binding) shows no view for it, so a tap goes through the list's item listener.
+    MediaItem video = null, audio = null;
+    for (MediaItem m : block.viewModel.getMedia()) if (m.getType().equals("video")) video = m; else audio = m;
+    while (shadowOf(app).getNextStartedActivity() != null) { }
+
+    block.viewModel.getListener().onClick(video);
+    idle();
+    Intent started = shadowOf(app).getNextStartedActivity();
+    assertEquals(VideoActivity.class.getName(), started.getComponent().getClassName());
+    VideoActivity player = Robolectric.buildActivity(VideoActivity.class, started).setup().get();
+    assertEquals("Sample video", player.getSupportActionBar().getTitle().toString());
+    assertEquals("file:///media/sample-video.mp4", mediaUri(player.findViewById(R.id.playerView)));
+
+    block.viewModel.getListener().onClick(audio);
+    idle();
+    AudioPlayerFragment fragment = null;
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AudioPlayerFragment) fragment = (AudioPlayerFragment) f;
+    assertEquals("file:///media/sample-audio.mp4", mediaUri(fragment.requireView().findViewById(R.id.audioPlayer)));
+  }
+
+  private static String mediaUri(PlayerView view) {
+    return view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString();
   }
 }

@@ -1,0 +1,111 @@
+package app.quarezo.android.oversight;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.quarezo.android.AppTest;
+import app.quarezo.android.R;
+import app.quarezo.android.ai.activity.ExperimentActivity;
+import app.quarezo.android.ai.recording.ScreenshotManagerImpl;
+import app.quarezo.android.feature.media.MediaTestActivity;
+import app.quarezo.android.feature.oversight.AboutOversightActivity;
+import app.quarezo.android.feature.oversight.OversightActivity;
+import app.quarezo.android.feature.oversight.OversightService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 29 (oversight: permissions, OversightService) and 35 (developer screens). The host has no screen capture
+ * and no TensorFlow Lite runtime, so no screenshot is ever classified here.
+ */
+public class OversightTest extends AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /**
+   * Clicks activate with overlays allowed and answers the screen-capture request (code 69) with the result. The
+   * capture grant lives as long as the process, so it starts from a refused one.
+   */
+  private OversightActivity activate(int result) {
+    ScreenshotManagerImpl.Companion.getInstance(app).onActivityResult(69, Activity.RESULT_CANCELED, null);
+    ShadowSettings.setCanDrawOverlays(true);
+    OversightActivity activity = Robolectric.buildActivity(OversightActivity.class).setup().get();
+    activity.findViewById(R.id.buttonActivate).performClick();
+    ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(69, request.requestCode);
+    shadowOf(activity).receiveResult(request.intent, result, new Intent());
+    return activity;
+  }
+
+  private Intent startedOversight() {
+    for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+      if (i.getComponent().getClassName().equals(OversightService.class.getName())) return i;
+    }
+    return null;
+  }
+
+  @Test
+  public void activationAsksPermissionsAndRunsServiceInForeground() {
+    ShadowSettings.setCanDrawOverlays(false);
+    OversightActivity first = Robolectric.buildActivity(OversightActivity.class).setup().get();
+    first.findViewById(R.id.buttonActivate).performClick();
+    Intent overlay = shadowOf(app).getNextStartedActivity();
+    assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+    assertEquals("package:" + app.getPackageName(), overlay.getDataString());
+    first.findViewById(R.id.buttonHowItWorks).performClick();
+    Intent about = shadowOf(app).getNextStartedActivity();
+    assertEquals(AboutOversightActivity.class.getName(), about.getComponent().getClassName());
+    ViewPager pages = Robolectric.buildActivity(AboutOversightActivity.class, about).setup().get().findViewById(R.id.viewPager);
+    assertEquals(4, pages.getAdapter().getCount());
+
+    OversightActivity activity = activate(Activity.RESULT_OK);
+    assertTrue(activity.isFinishing());
+    ServiceController<OversightService> service = Robolectric.buildService(OversightService.class, startedOversight()).create().startCommand(0, 1);
+    Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+    assertEquals("Oversight is on", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertTrue(OversightService.Companion.isRunning());
+    service.destroy();
+    assertFalse(OversightService.Companion.isRunning());
+  }
+
+  @Test
+  public void withoutScreenCaptureServiceStopsAtFirstSample() throws Exception {
+    OversightActivity activity = activate(Activity.RESULT_CANCELED);
+    assertFalse(activity.isFinishing());
+    assertNull(startedOversight());
+
+    // Started anyway (as the system restarts a sticky service): the first sample finds no capture grant.
+    ServiceController<OversightService> service = Robolectric.buildService(OversightService.class).create().startCommand(0, 1);
+    for (int i = 0; i < 80 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    assertEquals("Oversight stopped", ShadowToast.getTextOfLatestToast());
+    service.destroy();
+  }
+
+  @Test
+  public void developerScreensOpen() {
+    assertNotNull(Robolectric.buildActivity(ExperimentActivity.class).setup().get().getWindow());
+    assertNotNull(Robolectric.buildActivity(MediaTestActivity.class).setup().get().findViewById(R.id.actionButton));
+  }
+}
