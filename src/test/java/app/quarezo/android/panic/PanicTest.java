@@ -1,0 +1,154 @@
+package app.quarezo.android.panic;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.admin.DeviceAdminReceiver;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.telephony.TelephonyManager;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.firebase.LocalBackend;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.quarezo.android.AppTest;
+import app.quarezo.android.R;
+import app.quarezo.android.base.BaseApp;
+import app.quarezo.android.feature.panic.PanicActivity;
+import app.quarezo.android.feature.panic.PanicService;
+import app.quarezo.android.feature.pin.PinEnterActivity;
+import app.quarezo.android.feature.premium.BuyPremiumActivity;
+import app.quarezo.android.feature.uninstall.UninstallAttemptActivity;
+import app.quarezo.android.receiver.AdminReciver;
+import app.quarezo.android.receiver.PhoneStateReceiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 27 (panic mode) and 28 (uninstall protection). */
+public class PanicTest extends AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void panicModeRunsForTheChosenTimeOnlyWithPremium() {
+    String uid = signUp("panic@example.com", "secret12").uid;
+    Activity newUser = Robolectric.buildActivity(PanicActivity.class).setup().get();
+    idle();
+    newUser.findViewById(R.id.confirmButton).performClick();
+    idle();
+    assertEquals(BuyPremiumActivity.class.getName(), shadowOf(newUser).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(null, startedPanic());
+
+    // This test checks the premium gate, so it sets the status a started trial has.
+    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
+    premium.put("status", "TRIAL");
+    LocalBackend.putDocument("premium_data/" + uid, premium);
+    Activity panic = Robolectric.buildActivity(PanicActivity.class).setup().get();
+    idle();
+    ((SeekBar) panic.findViewById(R.id.durationSeekBar)).setProgress(0);
+    idle();
+    assertEquals(app.getString(R.string.panic_mode_duration, 10), ((TextView) panic.findViewById(R.id.panicDuration)).getText().toString());
+    panic.findViewById(R.id.confirmButton).performClick();
+    idle();
+    assertTrue(panic.isFinishing());
+    Intent start = startedPanic();
+    assertEquals(600, start.getLongExtra("duration_seconds", 0));
+
+    ServiceController<PanicService> service = Robolectric.buildService(PanicService.class, start).create().startCommand(0, 1);
+    idle();
+    assertTrue(PanicService.Companion.isActive());
+    long left = ((BaseApp) app).getDeviceAdminService().getPanicModeLeftDuration();
+    assertTrue(String.valueOf(left), left > 590_000 && left <= 600_000);
+    service.destroy();
+    assertFalse(PanicService.Companion.isActive());
+    assertEquals(0L, ((BaseApp) app).getDeviceAdminService().getPanicModeLeftDuration());
+  }
+
+  @Test
+  public void phoneStateIsRelayedOnlyWhilePanicModeRuns() {
+    signUp("panic@example.com", "secret12");
+    List<Integer> relayed = new ArrayList<>();
+    LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        relayed.add(intent.getIntExtra(PhoneStateReceiver.PHONE_STATE, -1));
+      }
+    }, new IntentFilter(PhoneStateReceiver.LOCAL_BROADCAST_PHONE_STATE_ACTION));
+    Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+        .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
+
+    app.sendBroadcast(ringing);
+    idle();
+    assertTrue(relayed.isEmpty());
+
+    PanicService.Companion.start(app, 600);
+    ServiceController<PanicService> service =
+        Robolectric.buildService(PanicService.class, startedPanic()).create().startCommand(0, 1);
+    app.sendBroadcast(ringing);
+    idle();
+    assertEquals(1, relayed.size());
+    assertEquals(TelephonyManager.CALL_STATE_RINGING, (int) relayed.get(0));
+    service.destroy();
+  }
+
+  @Test
+  public void uninstallAttemptScreenLeadsToPinPanicOrHome() {
+    signUp("panic@example.com", "secret12");
+    UninstallAttemptActivity.Companion.start(app, true);
+    Intent shown = shadowOf(app).getNextStartedActivity();
+
+    Activity attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
+    attempt.findViewById(R.id.buttonChangeSettings).performClick();
+    Intent pin = shadowOf(attempt).getNextStartedActivity();
+    assertEquals(PinEnterActivity.class.getName(), pin.getComponent().getClassName());
+    assertEquals(1004, pin.getIntExtra("requestCode", 0));
+    assertTrue(pin.getBooleanExtra(PinEnterActivity.TAMPERING_ATTEMPT, false));
+    assertTrue(attempt.isFinishing());
+
+    attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
+    attempt.findViewById(R.id.buttonStartPanicMode).performClick();
+    assertEquals(PanicActivity.class.getName(), shadowOf(attempt).getNextStartedActivity().getComponent().getClassName());
+
+    attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
+    attempt.findViewById(R.id.buttonBack).performClick();
+    assertTrue(shadowOf(attempt).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+  }
+
+  @Test
+  public void deviceAdminIsDeclaredAndHandlesADisableRequest() throws Exception {
+    ComponentName admin = new ComponentName(app, AdminReciver.class);
+    ActivityInfo info = app.getPackageManager().getReceiverInfo(admin, PackageManager.GET_META_DATA);
+    assertEquals("android.permission.BIND_DEVICE_ADMIN", info.permission);
+    assertNotNull(info.metaData.get(DeviceAdminReceiver.DEVICE_ADMIN_META_DATA));
+    app.sendBroadcast(new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED).setComponent(admin));
+    idle();
+  }
+
+  /** The PanicService start among the services started so far (BaseApp starts others). */
+  private Intent startedPanic() {
+    Intent panic = null;
+    for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+      if (PanicService.class.getName().equals(started.getComponent().getClassName())) panic = started;
+    }
+    return panic;
+  }
+}

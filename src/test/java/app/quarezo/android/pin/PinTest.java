@@ -1,0 +1,205 @@
+package app.quarezo.android.pin;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.text.Html;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.firebase.LocalBackend;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.quarezo.android.AppTest;
+import app.quarezo.android.R;
+import app.quarezo.android.base.BaseApp;
+import app.quarezo.android.feature.commitment.setup.CommitmentSetupActivity;
+import app.quarezo.android.feature.commitment.setup.unlock_delay.UnlockDelayActivity;
+import app.quarezo.android.feature.commitment.tab.pin_change.PinChangeActivity;
+import app.quarezo.android.feature.pin.PinEnterActivity;
+import app.quarezo.android.feature.pin.remind.PinRemindActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 11-14: PIN commitment setup, PIN entry, PIN reminder and unlock delay, PIN change. */
+public class PinTest extends AppTest {
+  private static final int[] DIGITS = {R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
+      R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void manualSetupSavesPinProtectionAndDelay() {
+    String uid = signUp("pin@example.com", "secret12").uid;
+    Activity setup = Robolectric.buildActivity(CommitmentSetupActivity.class).setup().get();
+    idle();
+    assertFalse(setup.findViewById(R.id.buttonNext).isEnabled());
+    type(setup, "1234");
+    click(setup, R.id.buttonNext);
+
+    assertFalse(setup.findViewById(R.id.buttonNext).isEnabled());
+    click(setup, R.id.checkbox);
+    click(setup, R.id.buttonNext);
+    assertTrue(((BaseApp) app).getDeviceAdminService().uninstallProtectionEnabled());
+
+    type(setup, "1234");
+    click(setup, R.id.buttonNext);
+
+    click(setup, R.id.button1hour);
+    click(setup, R.id.buttonNext);
+    click(setup, R.id.buttonConfirm);
+
+    assertTrue(setup.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(setup).getResultCode());
+    assertEquals("1234", prefs().getString("pin", null));
+    assertEquals("1_hour", prefs().getString("unlock_delay", null));
+    assertEquals("1234", LocalBackend.document("user_pin/" + uid).get("pin"));
+    assertEquals("1_hour", LocalBackend.document("user_unlock_delay/" + uid).get("unlock_delay"));
+  }
+
+  @Test
+  public void secretSetupStoresAnUnseenPinAndConfirmsItWithoutTyping() {
+    String uid = signUp("pin@example.com", "secret12").uid;
+    Activity setup = Robolectric.buildActivity(CommitmentSetupActivity.class).setup().get();
+    idle();
+    click(setup, R.id.buttonSecondary);
+    click(setup, R.id.buttonAccept);
+
+    String pin = prefs().getString("pin", null);
+    assertTrue(pin, pin.matches("\\d{4}"));
+    assertEquals(pin, LocalBackend.document("user_pin/" + uid).get("pin"));
+    assertTrue("an auto-filled PIN is confirmed at once", setup.findViewById(R.id.buttonNext).isEnabled());
+    click(setup, R.id.buttonNext);
+    assertTrue(setup.findViewById(R.id.checkbox).isShown());
+  }
+
+  @Test
+  public void pinEntryAcceptsOnlyTheStoredPin() {
+    signUp("pin@example.com", "secret12");
+    prefs().edit().putString("pin", "1234").commit();
+    Activity enter = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
+    idle();
+    assertFalse(enter.findViewById(R.id.buttonConfirm).isEnabled());
+    type(enter, "1243");
+    click(enter, R.id.buttonConfirm);
+    assertFalse(enter.isFinishing());
+    assertTrue(enter.findViewById(R.id.pinError).isShown());
+    assertEquals("", ((TextView) enter.findViewById(R.id.inputIndicator)).getText().toString());
+
+    type(enter, "1234");
+    click(enter, R.id.buttonConfirm);
+    assertTrue(enter.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(enter).getResultCode());
+  }
+
+  @Test
+  public void pinEntryOpensWithoutAPinAndCancelsOnClose() {
+    signUp("pin@example.com", "secret12");
+    Activity none = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
+    assertEquals("no PIN set: nothing to guard", Activity.RESULT_OK, shadowOf(none).getResultCode());
+
+    prefs().edit().putString("pin", "1234").commit();
+    Activity enter = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
+    idle();
+    click(enter, R.id.closeIcon);
+    assertTrue(enter.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(enter).getResultCode());
+  }
+
+  @Test
+  public void pinRequestIsRecordedAndAPendingOneShown() {
+    String uid = signUp("pin@example.com", "secret12").uid;
+    seed("user_pin/" + uid, "pin", "1234");
+    seed("user_unlock_delay/" + uid, "unlock_delay", "1_hour");
+    seed("user_pin_reminders/" + uid, "pending_processing", false);
+    Activity remind = Robolectric.buildActivity(PinRemindActivity.class).setup().get();
+    idle();
+    assertEquals(html(R.string.block_commitment_pin_remind_explanation_ready_to_send, app.getString(R.string.delay_1_hour)),
+        text(remind, R.id.explanation));
+
+    click(remind, R.id.checkbox);
+    assertEquals(true, LocalBackend.document("user_pin_reminders/" + uid).get("pending_processing"));
+    assertEquals(html(R.string.block_commitment_pin_remind_explanation_in_progress), text(remind, R.id.explanation));
+
+    // The server writes the unlock time once it took the request.
+    Map<String, Object> reminder = new HashMap<>();
+    reminder.put("pending_processing", false);
+    reminder.put("pin_unlocks_at", new Date(System.currentTimeMillis() + 3_600_000));
+    LocalBackend.putDocument("user_pin_reminders/" + uid, reminder);
+    Activity again = Robolectric.buildActivity(PinRemindActivity.class).setup().get();
+    idle();
+    assertEquals(html(R.string.block_commitment_pin_remind_explanation_in_progress), text(again, R.id.explanation));
+    assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
+  }
+
+  @Test
+  public void unlockDelayIsChosenAndSaved() {
+    String uid = signUp("pin@example.com", "secret12").uid;
+    Activity delay = Robolectric.buildActivity(UnlockDelayActivity.class).setup().get();
+    idle();
+    assertFalse("no delay on the server yet", delay.findViewById(R.id.buttonNext).isEnabled());
+    click(delay, R.id.button24hours);
+    click(delay, R.id.buttonNext);
+    assertTrue(delay.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(delay).getResultCode());
+    assertEquals("24_hours", prefs().getString("unlock_delay", null));
+    assertEquals("24_hours", LocalBackend.document("user_unlock_delay/" + uid).get("unlock_delay"));
+  }
+
+  @Test
+  public void changedPinIsSavedAndThenAccepted() {
+    String uid = signUp("pin@example.com", "secret12").uid;
+    prefs().edit().putString("pin", "1234").commit();
+    Activity change = Robolectric.buildActivity(PinChangeActivity.class).setup().get();
+    idle();
+    type(change, "5678");
+    click(change, R.id.buttonNext);
+    assertTrue(change.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+    assertEquals("5678", LocalBackend.document("user_pin/" + uid).get("pin"));
+
+    Activity enter = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
+    idle();
+    type(enter, "5678");
+    click(enter, R.id.buttonConfirm);
+    assertEquals(Activity.RESULT_OK, shadowOf(enter).getResultCode());
+  }
+
+  private static void seed(String path, String field, Object value) {
+    Map<String, Object> data = new HashMap<>();
+    data.put(field, value);
+    LocalBackend.putDocument(path, data);
+  }
+
+  private String html(int id, Object... args) {
+    return Html.fromHtml(app.getString(id, args)).toString();
+  }
+
+  private static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  private android.content.SharedPreferences prefs() {
+    return app.getSharedPreferences("mojo_app", Context.MODE_PRIVATE);
+  }
+
+  private static void type(Activity activity, String digits) {
+    for (char c : digits.toCharArray()) click(activity, DIGITS[c - '0']);
+  }
+
+  private static void click(Activity activity, int id) {
+    View view = activity.findViewById(id);
+    view.performClick();
+    idle();
+  }
+}
