@@ -1,0 +1,177 @@
+package app.quarezo.android.main;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.quarezo.android.AppTest;
+import app.quarezo.android.R;
+import app.quarezo.android.base.BaseApp;
+import app.quarezo.android.feature.achievements.AchievementsActivity;
+import app.quarezo.android.feature.auth.AuthActivity;
+import app.quarezo.android.feature.content.ManageContentActivity;
+import app.quarezo.android.feature.main.MainActivity;
+import app.quarezo.android.feature.panic.PanicActivity;
+import app.quarezo.android.feature.premium.BuyPremiumActivity;
+import app.quarezo.android.feature.settings.MenuActivity;
+import app.quarezo.android.feature.support.CommunityActivity;
+import app.quarezo.android.service.PremiumStatus;
+import app.quarezo.android.service.PurchaseData;
+import app.quarezo.android.service.StatusData;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.LocalBackend;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 5: the main screen (tabs, menu, panic and admin buttons, premium banner, deep links). */
+public class MainTest extends AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** Signs up through the app's own register screen (premium status NEW_USER); returns the uid. */
+  static String signUp(String email) {
+    Application app = RuntimeEnvironment.getApplication();
+    Activity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+    idle();
+    ((TextInputLayout) auth.findViewById(R.id.registerEmailTL)).getEditText().setText(email);
+    ((TextInputLayout) auth.findViewById(R.id.registerPasswordTL)).getEditText().setText("secret12");
+    ((TextInputLayout) auth.findViewById(R.id.registerRepeatPasswordTL)).getEditText().setText("secret12");
+    auth.findViewById(R.id.registerButton).performClick();
+    idle();
+    while (shadowOf(app).getNextStartedActivity() != null) { }
+    return LocalBackend.currentAccount().uid;
+  }
+
+  static MainActivity openMain(Intent intent) {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    idle();
+    return main;
+  }
+
+  /** True when the app started the activity (the onboarding screens a NEW_USER gets are skipped). */
+  static boolean started(Class<?> cls) {
+    Intent i;
+    while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+      if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) return true;
+    }
+    return false;
+  }
+
+  private Intent link(String deepLink) {
+    return new Intent(app, MainActivity.class).putExtra(MainActivity.ARG_DEEP_LINK, deepLink);
+  }
+
+  @Test
+  public void fiveTabsMenuAndPanicButton() {
+    signUp("user@example.com");
+    MainActivity main = openMain(new Intent(app, MainActivity.class));
+    BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+    ViewPager pager = main.findViewById(R.id.mainViewPager);
+    assertEquals(5, nav.getMenu().size());
+
+    int[] tabs = {R.id.menuProgress, R.id.menuBlocker, R.id.menuCommitment, R.id.menuCourses, R.id.menuSupport};
+    int[] content = {R.id.achievementsTitle, R.id.webFilteringButton, R.id.tabLayout, R.id.appsRecyclerView, R.id.whatsappButton};
+    for (int i = tabs.length - 1; i >= 0; i--) {
+      main.findViewById(tabs[i]).performClick();
+      idle();
+      assertEquals(i, pager.getCurrentItem());
+      View page = ((MainActivity.MainViewPager) pager.getAdapter()).getItem(i).getView();
+      assertTrue(page.findViewById(content[i]).isShown());
+    }
+    assertEquals(View.GONE, main.findViewById(R.id.adminButton).getVisibility());
+
+    main.findViewById(R.id.menuButton).performClick();
+    assertTrue(started(MenuActivity.class));
+    main.findViewById(R.id.panicButton).performClick();
+    assertTrue(started(PanicActivity.class));
+  }
+
+  @Test
+  public void adminButtonOpensContentManagementForAdmins() {
+    signUp("admin@example.com");
+    MainActivity main = openMain(new Intent(app, MainActivity.class));
+    View admin = main.findViewById(R.id.adminButton);
+    assertTrue(admin.isShown());
+    admin.performClick();
+    assertTrue(started(ManageContentActivity.class));
+  }
+
+  @Test
+  public void premiumBannerFollowsTheStoredStatus() {
+    String uid = signUp("user@example.com");
+    View banner = openMain(new Intent(app, MainActivity.class)).findViewById(R.id.subscriptionMessage);
+    assertFalse("no banner for a new user", banner.isShown());
+
+    // The account was made today: all three trial days are left.
+    setStatus(uid, "TRIAL", System.currentTimeMillis());
+    MainActivity main = openMain(new Intent(app, MainActivity.class));
+    banner = main.findViewById(R.id.subscriptionMessage);
+    assertTrue(banner.isShown());
+    assertTrue(withText(banner, app.getString(R.string.main_trial_message, 3)));
+    assertFalse(main.findViewById(R.id.trialExpiredId).isShown());
+
+    setStatus(uid, "EXPIRED_TRIAL", System.currentTimeMillis());
+    idle();
+    assertFalse(banner.isShown());
+    assertTrue(main.findViewById(R.id.trialExpiredId).isShown());
+    main.findViewById(R.id.buttonPrimary).performClick();
+    assertTrue(started(BuyPremiumActivity.class));
+  }
+
+  @Test
+  public void deepLinksOpenTheirScreenOnlyWithPremiumFeaturesOn() {
+    signUp("user@example.com");
+    openMain(link(MainActivity.DEEP_LINK_COMMUNITY));
+    assertFalse("a new user's link is not followed", started(CommunityActivity.class));
+
+    // The test grants premium itself, through the app's own upgrade path.
+    ((BaseApp) app).getSubscriptionRepository().upgradeToPremium(new StatusData(PremiumStatus.PREMIUM, System.currentTimeMillis(),
+        new PurchaseData("sig", System.currentTimeMillis(), "token", true, "order", "product", "PURCHASED", "", "user@example.com")))
+        .subscribe();
+    idle();
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link(MainActivity.DEEP_LINK_COMMUNITY)).setup();
+    idle();
+    assertTrue(started(CommunityActivity.class));
+    main.newIntent(link(MainActivity.DEEP_LINK_ACHIEVEMENTS));
+    idle();
+    assertTrue(started(AchievementsActivity.class));
+    main.newIntent(link(MainActivity.DEEP_LINK_SETTINGS));
+    idle();
+    assertTrue(started(MenuActivity.class));
+  }
+
+  /** What the server holds after the status changed (this test checks the banner gate itself). */
+  private static void setStatus(String uid, String status, long registered) {
+    Map<String, Object> data = new HashMap<>();
+    data.put("status", status);
+    data.put("registration_date", registered);
+    data.put("timestamp", System.currentTimeMillis());
+    LocalBackend.putDocument("premium_data/" + uid, data);
+  }
+
+  private static boolean withText(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        if (withText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+      }
+    }
+    return false;
+  }
+}

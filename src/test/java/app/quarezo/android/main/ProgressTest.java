@@ -1,0 +1,214 @@
+package app.quarezo.android.main;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.quarezo.android.AppTest;
+import app.quarezo.android.R;
+import app.quarezo.android.feature.achievements.AchievementActivity;
+import app.quarezo.android.feature.achievements.AchievementsActivity;
+import app.quarezo.android.feature.main.MainActivity;
+import app.quarezo.android.feature.progress.ChooseGoalPopup;
+import app.quarezo.android.feature.progress.GoalsFragment;
+import app.quarezo.android.feature.progress.ProgressFragment;
+import app.quarezo.android.feature.progress.ResetGoalPopup;
+import app.quarezo.android.feature.review.ReviewPopup;
+import app.quarezo.android.service.Achievement;
+
+import com.google.firebase.LocalBackend;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 15-17: the progress tab (streak, timer, percentiles, start/reset), goals, achievements. */
+public class ProgressTest extends AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** The streak document as the server keeps it (percentiles are computed server-side). */
+  private static void seedStreak(String uid, long current, long best, long total, long lastUpdate) {
+    Map<String, Object> data = new HashMap<>();
+    data.put("current_streak", current);
+    data.put("personal_best", best);
+    data.put("total_days", total);
+    data.put("last_update", lastUpdate);
+    data.put("current_percentile", 72.4);
+    data.put("personal_best_percentile", 80.0);
+    LocalBackend.putDocument("streak_data/" + uid, data);
+  }
+
+  private static ProgressFragment progress(MainActivity main) {
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ProgressFragment) return (ProgressFragment) f;
+    }
+    throw new AssertionError("no progress tab");
+  }
+
+  private static String text(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
+  }
+
+  /** Waits (real time) for the one-second timer to show the expected start. */
+  private static boolean timer(View root, String prefix) {
+    for (int i = 0; i < 10 && !text(root, R.id.streakTimer).startsWith(prefix); i++) idle();
+    return text(root, R.id.streakTimer).startsWith(prefix);
+  }
+
+  private static Activity open(Intent intent, Class<? extends Activity> cls) {
+    assertEquals(cls.getName(), intent.getComponent().getClassName());
+    Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+    idle();
+    return a;
+  }
+
+  @Test
+  public void streakTimerAndPercentilesShownAndResetAfterConfirming() {
+    String uid = MainTest.signUp("user@example.com");
+    seedStreak(uid, 12, 15, 20, System.currentTimeMillis() - 90_000);
+    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+    View tab = progress(main).getView();
+
+    assertTrue(timer(tab, "288:01:"));
+    assertEquals("20", text(tab, R.id.totalCount));
+    assertEquals("15", text(tab, R.id.bestCount));
+    assertEquals(app.getString(R.string.progress_total_user_percentile, "72%"), text(tab, R.id.streakStats));
+
+    tab.findViewById(R.id.resetStreakButton).performClick();
+    idle();
+    ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
+    Activity popup = open(ask.intent, ResetGoalPopup.class);
+    popup.findViewById(R.id.resetButton).performClick();
+    assertTrue(popup.isFinishing());
+    shadowOf(main).receiveResult(ask.intent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+    idle();
+
+    Map<String, Object> stored = LocalBackend.document("streak_data/" + uid);
+    assertEquals(0L, stored.get("current_streak"));
+    assertEquals(15L, stored.get("personal_best"));
+    assertEquals(20L, stored.get("total_days"));
+    assertTrue(timer(tab, "00:0"));
+  }
+
+  @Test
+  public void aUserWithoutAStreakStartsOne() {
+    String uid = MainTest.signUp("user@example.com");
+    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+    ProgressFragment fragment = progress(main);
+    assertFalse(fragment.getView().findViewById(R.id.resetStreakButton).isShown());
+    assertFalse(fragment.getView().findViewById(R.id.streakTimer).isShown());
+
+    // No view of the tab calls onStartStreak; the dialog it opens is the app's own.
+    fragment.getViewModel().onStartStreak();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((EditText) dialog.findViewById(R.id.streak_start_value)).setText("5");
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+
+    assertEquals(5L, LocalBackend.document("streak_data/" + uid).get("current_streak"));
+    assertTrue(timer(fragment.getView(), "120:00:"));
+    assertTrue(fragment.getView().findViewById(R.id.resetStreakButton).isShown());
+  }
+
+  @Test
+  public void goalCompletedOrInProgressAndAChosenGoalIsKept() {
+    String uid = MainTest.signUp("user@example.com");
+    seedStreak(uid, 35, 35, 35, System.currentTimeMillis());
+    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+    GoalsFragment goals = (GoalsFragment) progress(main).getChildFragmentManager().findFragmentById(R.id.goalsFragmentContainer);
+    View card = goals.getView();
+    assertEquals(app.getString(R.string.current_streak_description_completed, 30), text(card, R.id.currentStreakDescription));
+    assertTrue(card.findViewById(R.id.completedStreak).isShown());
+
+    card.findViewById(R.id.changeStreak).performClick();
+    idle();
+    ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
+    Activity popup = open(ask.intent, ChooseGoalPopup.class);
+    assertEquals(app.getString(R.string.choose_goal_subtitle, "35"), text(popup.getWindow().getDecorView(), R.id.chooseGoalSubtitle));
+    RecyclerView list = popup.findViewById(R.id.rvGoals);
+    list.measure(1000, 2000);
+    list.layout(0, 0, 1000, 2000);
+    assertEquals(3, list.getAdapter().getItemCount());
+    list.getChildAt(1).performClick();
+    popup.findViewById(R.id.letsGo).performClick();
+    assertTrue(popup.isFinishing());
+    shadowOf(main).receiveResult(ask.intent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+    idle();
+
+    assertEquals(1, app.getSharedPreferences("goals", 0).getInt("current_goal", -1));
+    assertEquals(app.getString(R.string.current_streak_description_active, 90), text(card, R.id.currentStreakDescription));
+    assertEquals("39%", text(card, R.id.currentStreakProgressInPercent));
+  }
+
+  @Test
+  public void awardedAchievementScreenListAndProgressPager() {
+    String uid = MainTest.signUp("user@example.com");
+    seedStreak(uid, 30, 30, 30, System.currentTimeMillis());
+    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+
+    // The pager in the progress tab: the first achievement is earned, the next one is in progress.
+    ViewPager2 pager = progress(main).getView().findViewById(R.id.viewpager2);
+    assertEquals(3, pager.getAdapter().getItemCount());
+    assertEquals(1, pager.getCurrentItem());
+
+    Achievement award = new Achievement(30, true, false, 0, "30 days", "Keep a 30-day streak", "achievement_30", 1);
+    main.showAchievementInfo(award);
+    ShadowActivity.IntentForResult shown = shadowOf(main).getNextStartedActivityForResult();
+    Activity screen = open(shown.intent, AchievementActivity.class);
+    assertEquals("30 days", text(screen.getWindow().getDecorView(), R.id.achievementName));
+    assertEquals("Keep a 30-day streak", text(screen.getWindow().getDecorView(), R.id.achievementDescription));
+
+    screen.findViewById(R.id.showAchievementsButton).performClick();
+    ShadowActivity.IntentForResult listRequest = shadowOf(screen).getNextStartedActivityForResult();
+    Activity list = open(listRequest.intent, AchievementsActivity.class);
+    RecyclerView rows = list.findViewById(R.id.productsRecyclerView);
+    rows.measure(1000, 2000);
+    rows.layout(0, 0, 1000, 2000);
+    assertEquals(3, rows.getAdapter().getItemCount());
+    assertEquals("30 days", text(rows.getChildAt(0), R.id.productName));
+    assertTrue(rows.getChildAt(0).findViewById(R.id.achievementCheck).isShown());
+    assertFalse(rows.getChildAt(1).findViewById(R.id.achievementCheck).isShown());
+
+    // Leaving the list closes the award screen; main then offers the review.
+    list.onBackPressed();
+    shadowOf(screen).receiveResult(listRequest.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    assertTrue(screen.isFinishing());
+    shadowOf(main).receiveResult(shown.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    idle();
+    ShadowActivity.IntentForResult review = shadowOf(main).getNextStartedActivityForResult();
+    assertNotNull(review);
+    assertEquals(ReviewPopup.class.getName(), review.intent.getComponent().getClassName());
+
+    // Closed with back, the award screen returns no intent: nothing follows.
+    main.showAchievementInfo(award);
+    shown = shadowOf(main).getNextStartedActivityForResult();
+    screen = open(shown.intent, AchievementActivity.class);
+    screen.onBackPressed();
+    shadowOf(main).receiveResult(shown.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    idle();
+    ShadowActivity.IntentForResult next;
+    while ((next = shadowOf(main).getNextStartedActivityForResult()) != null) {
+      assertNotEquals(ReviewPopup.class.getName(), next.intent.getComponent().getClassName());
+    }
+  }
+}

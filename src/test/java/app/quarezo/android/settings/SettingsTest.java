@@ -1,0 +1,181 @@
+package app.quarezo.android.settings;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.google.firebase.LocalBackend;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.quarezo.android.AppTest;
+import app.quarezo.android.R;
+import app.quarezo.android.feature.account.AccountActivity;
+import app.quarezo.android.feature.diagnostic.DiagnosticActivity;
+import app.quarezo.android.feature.main.MainActivity;
+import app.quarezo.android.feature.notifications.NotificationsSettingsActivity;
+import app.quarezo.android.feature.onboarding.setup.SetupPermissionsActivity;
+import app.quarezo.android.feature.panic.PanicActivity;
+import app.quarezo.android.feature.settings.MenuActivity;
+import app.quarezo.android.feature.settings.WidgetGuideActivity;
+import app.quarezo.android.premium.PremiumTest;
+import app.quarezo.android.service.PushMessagingService;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 25 (account), 26 (menu, notification settings, widget guide), 31 (push messages). */
+public class SettingsTest extends AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private List<Intent> started() {
+    List<Intent> all = new ArrayList<>();
+    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) all.add(0, i);
+    return all;
+  }
+
+  private String startedClass() {
+    List<Intent> all = started();
+    assertEquals(1, all.size());
+    return all.get(0).getComponent() == null ? all.get(0).getAction() : all.get(0).getComponent().getClassName();
+  }
+
+  private String text(Activity a, int id) {
+    return ((TextView) a.findViewById(id)).getText().toString();
+  }
+
+  private void click(Activity a, int id) {
+    a.findViewById(id).performClick();
+    idle();
+  }
+
+  private static Map<String, Object> map(Object... kv) {
+    Map<String, Object> m = new HashMap<>();
+    for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+    return m;
+  }
+
+  @Test
+  public void accountShowsEmailSubscriptionAndReferralsAndSharesTheInviteLink() {
+    String uid = LocalBackend.signUp("me@example.com", "secret12").uid;
+    LocalBackend.putDocument("premium_data/" + uid, map("status", "GOOGLE_PLAY_TRIAL", "timestamp", 1L, "registration_date", 1L,
+        "purchase_data", map("signature", "s", "purchase_time", 1700000000000L, "purchase_token", "t", "auto_renewing", true,
+            "order_id", "GPA.1", "product_id", "quarezo.subscription.reboot_90d_t", "state", "PurchasedSuccessfully",
+            "developer_payload", "p", "email", "me@example.com")));
+    LocalBackend.putDocument("referred_users/friend1", map("referred_by", uid));
+    LocalBackend.putDocument("referred_users/friend2", map("referred_by", "someone-else"));
+
+    new PremiumTest.Play().sku("subs", "quarezo.subscription.reboot_90d_t", "$29.97", 29_970_000L, "")
+        .bought(PremiumTest.purchaseJson("quarezo.subscription.reboot_90d_t", System.currentTimeMillis() - 10 * 86_400_000L))
+        .install(app);
+    AccountActivity a = Robolectric.buildActivity(AccountActivity.class).setup().get();
+    idle();
+    assertEquals("me@example.com", text(a, R.id.email));
+    assertEquals("Subscription status: " + app.getString(R.string.premium_status_premium_play_trial), text(a, R.id.subscriptionStatus));
+    assertEquals("Commitment: 90 days", text(a, R.id.commitmentDuration));
+    assertEquals("$29.97", text(a, R.id.priceLabel));
+    assertEquals("1", text(a, R.id.totalReferrals));
+    assertEquals("1 friend joined through your link. Free months left: 1.", text(a, R.id.referralBonusExplanation));
+
+    started();
+    click(a, R.id.shareButton);
+    Intent chooser = started().get(0);
+    String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    String link = shared.substring(app.getString(R.string.share_message).length());
+    assertEquals("https://quarezo.page.link/invitation?invitedby=" + uid, Uri.parse(link).getQueryParameter("link"));
+  }
+
+  @Test
+  public void menuOpensItsPagesAndNotificationTogglesPersist() {
+    LocalBackend.signUp("menu@example.com", "secret12");
+    int[] items = {R.id.notificationCenterItem, R.id.accountItem, R.id.deviceControlItem, R.id.referItem};
+    String[] opens = {NotificationsSettingsActivity.class.getName(), AccountActivity.class.getName(),
+        SetupPermissionsActivity.class.getName(), Intent.ACTION_CHOOSER};
+    for (int i = 0; i < items.length; i++) {
+      MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+      started();
+      click(menu, items[i]);
+      assertEquals(opens[i], startedClass());
+      assertTrue(menu.isFinishing());
+    }
+    MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+    click(menu, R.id.networkIssueButton);
+    assertEquals(DiagnosticActivity.class.getName(), startedClass());
+    assertFalse(menu.isFinishing());
+
+    NotificationsSettingsActivity settings = Robolectric.buildActivity(NotificationsSettingsActivity.class).setup().get();
+    idle();
+    assertTrue(((CompoundButton) settings.findViewById(R.id.streakPromptsSwitch)).isChecked());
+    click(settings, R.id.streakPromptsSwitch);
+    click(settings, R.id.intercomNotificationsSwitch);
+    assertFalse(app.getSharedPreferences("local_storage", Context.MODE_PRIVATE).getBoolean("daily_streak_notifications_enabled", true));
+    assertFalse(app.getSharedPreferences("local_storage", Context.MODE_PRIVATE).getBoolean("intercom_notifications_enabled", true));
+    NotificationsSettingsActivity again = Robolectric.buildActivity(NotificationsSettingsActivity.class).setup().get();
+    idle();
+    assertFalse(((CompoundButton) again.findViewById(R.id.streakPromptsSwitch)).isChecked());
+    assertFalse(((CompoundButton) again.findViewById(R.id.intercomNotificationsSwitch)).isChecked());
+
+    WidgetGuideActivity guide = Robolectric.buildActivity(WidgetGuideActivity.class).setup().get();
+    started();
+    click(guide, R.id.panicButton);
+    assertEquals(PanicActivity.class.getName(), startedClass());
+  }
+
+  @Test
+  public void aPushMessageIsShownAsANotificationAndTheTokenIsSaved() {
+    String uid = LocalBackend.signUp("push@example.com", "secret12").uid;
+    PushMessagingService service = Robolectric.buildService(PushMessagingService.class).create().get();
+    Bundle intercom = new Bundle();
+    intercom.putString("receiver", "intercom_sdk");
+    intercom.putString("gcm.n.title", "From support");
+    service.onMessageReceived(new RemoteMessage(intercom));
+    Bundle dataOnly = new Bundle();
+    dataOnly.putString("k", "v");
+    service.onMessageReceived(new RemoteMessage(dataOnly));
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    ShadowNotificationManager nm = shadowOf(manager);
+    assertEquals(0, nm.getAllNotifications().size());
+
+    // Before the main screen ever ran.
+    Bundle push = new Bundle();
+    push.putString("gcm.n.title", "New course");
+    push.putString("gcm.n.body", "Listen now");
+    service.onMessageReceived(new RemoteMessage(push));
+    assertEquals(1, nm.getAllNotifications().size());
+    Notification n = nm.getAllNotifications().get(0);
+    assertEquals("New course", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals("Listen now", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    assertNotNull("its channel exists, else the system drops it", manager.getNotificationChannel(n.getChannelId()));
+
+    service.onNewToken("rotated-token");
+    boolean forwarded = false;
+    for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("Intercom")) forwarded |= l.msg.contains("rotated-token");
+    assertTrue("new token handed to Intercom", forwarded);
+    Robolectric.buildActivity(MainActivity.class).setup();
+    idle();
+    com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
+    idle();
+    assertEquals(List.of(token.getResult()), LocalBackend.document("push_notification_tokens/" + uid).get("tokens"));
+  }
+}
