@@ -247,7 +247,9 @@ public class Start {
     if (v.getVisibility() != View.VISIBLE) return;
     String id = v.getId() > 0 ? safeName(v.getId()) : null;
     if (v instanceof TextInputLayout && id != null) {
-      System.out.println(indent + "edit #" + id + " (" + ((TextInputLayout) v).getHint() + "): " + ((TextInputLayout) v).getEditText().getText());
+      TextInputLayout field = (TextInputLayout) v;
+      System.out.println(indent + "edit #" + id + " (" + field.getHint() + "): " + field.getEditText().getText()
+          + (field.getError() != null ? "   error: " + field.getError() : ""));
       return;
     }
     if (v instanceof TextView && (id != null || ((TextView) v).getText().length() > 0)) {
