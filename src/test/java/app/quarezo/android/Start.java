@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,9 +29,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
+import app.quarezo.android.premium.PremiumTest;
 import quarezo.stubs.ip.IpServer;
 
 import java.io.File;
@@ -42,8 +45,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +68,8 @@ public class Start {
   private final Deque<Intent> requests = new ArrayDeque<>();
   private final Map<String, ServiceController<?>> services = new HashMap<>();
   private Intent outside;
+  private ShadowActivity.IntentSenderRequest sent;
+  private int outsideCode = -1;
   private Application app;
   private int step;
 
@@ -75,6 +82,9 @@ public class Start {
   @Test
   public void run() throws Exception {
     app = RuntimeEnvironment.getApplication();
+    // The Play Store is there but sells this app nothing: it lists no products, and a purchase it is asked for
+    // comes back unpaid (answered by the `result` step).
+    new PremiumTest.Play().install(app);
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     open(launch, null);
     settle();
@@ -109,7 +119,9 @@ public class Start {
       case "activity": open(new Intent(app, Class.forName(w[1])), null); break;
       case "service": startService(new Intent(app, Class.forName(w[1]))); break;
       case "result":
-        shadowOf(top).receiveResult(outside, w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        int code = w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+        if (outsideCode >= 0) shadowOf(top).callOnActivityResult(outsideCode, code, new Intent());
+        else shadowOf(top).receiveResult(outside, code, null);
         break;
       case "vpn": ShadowVpnService.setPrepareResult(null); break;
       case "broadcast":
@@ -138,7 +150,10 @@ public class Start {
     if (intent.getComponent() == null) intent = intent.setComponent(intent.resolveActivity(app.getPackageManager()));
     if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
       System.out.println("-> outside the app: " + intent);
-      if (forResult != null) outside = forResult;
+      if (forResult != null) {
+        outside = forResult;
+        outsideCode = -1;
+      }
       return;
     }
     if (!stack.isEmpty()) stack.peek().pause();
@@ -158,6 +173,12 @@ public class Start {
           shadowOf(app).getNextStartedActivity();
           open(r.intent, r.intent);
           continue;
+        }
+        ShadowActivity.IntentSenderRequest s = shadowOf(top()).getLastIntentSenderRequest();
+        if (s != null && s != sent) {
+          sent = s;
+          outsideCode = s.requestCode;
+          System.out.println("-> outside the app: an intent sender, request " + s.requestCode);
         }
       }
       Intent next = shadowOf(app).getNextStartedActivity();
@@ -226,6 +247,12 @@ public class Start {
       System.out.println("dialog:");
       texts(d.getWindow().getDecorView(), "  ");
     }
+    Set<String> errors = new LinkedHashSet<>();
+    for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("ErrorHandler")) {
+      if (l.type == Log.ERROR && !l.msg.startsWith("StackTrace")) errors.add(l.msg);
+    }
+    for (String e : errors) System.out.println("error handler: " + e);
+    ShadowLog.clear();
     if (ShadowToast.getTextOfLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     for (Notification n : shadowOf(nm).getAllNotifications()) {

@@ -1555,7 +1555,7 @@ public final class DaggerAppComponent implements AppComponent {
             provideSessionRepositoryProvider,
             provideErrorHandlerProvider);
     this.pinConfirmViewModelProvider =
-        PinConfirmViewModel_Factory.create(provideErrorHandlerProvider);
+        PinConfirmViewModel_Factory.create(provideSessionRepositoryProvider, provideErrorHandlerProvider);
     this.pinCreateSecretlyViewModelProvider =
         PinCreateSecretlyViewModel_Factory.create(
             provideApiRepositoryProvider,

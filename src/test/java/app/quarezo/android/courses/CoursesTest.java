@@ -3,6 +3,17 @@ package app.quarezo.android.courses;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.session.ISessionCallback;
+import android.media.session.ISessionController;
+import android.media.session.MediaController;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,8 +38,12 @@ import com.google.firebase.LocalBackend;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -75,15 +90,31 @@ public class CoursesTest extends AppTest {
     RecyclerView lessons = activity.findViewById(R.id.rvLessons);
     assertEquals(List.of("Getting started", "Keeping going"), texts(lessons, R.id.lessonTitle));
 
+    // The device: its media player knows the lesson's file (a minute long). Robolectric has no media session service
+    // (ShadowServiceManager's media_session is a no-op DEEP_PROXY), so as the system does, the player's
+    // MediaController commands are handed to the service's session.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    MediaController controller = (MediaController) ((MediaControllerCompat) ReflectionHelpers.getField(activity.findViewById(R.id.player), "mediaController")).getMediaController();
+    ISessionCallback session = ReflectionHelpers.getField(((MediaSessionCompat) ReflectionHelpers.getField(service, "sessionCompat")).getMediaSession(), "mCbStub");
+    ISessionController lost = ReflectionHelpers.getField(controller, "mSessionBinder");
+    ReflectionHelpers.setField(controller, "mSessionBinder", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ISessionController.class}, (p, m, a) -> {
+      if (!m.getName().equals("playFromUri")) return m.invoke(lost, a);
+      session.onPlayFromUri((String) a[0], Process.myPid(), Process.myUid(), (Uri) a[1], (Bundle) a[2]);
+      return null;
+    }));
+
     lessons.getChildAt(0).performClick();
     idle();
-    // The player connected to the service (its root accepted this app) and buffers the lesson whose
-    // stored audio file was resolved; a failed lookup would show the play icon again.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // one position update
+    idle();
+    // The player connected to the service (its root accepted this app), which plays the lesson whose stored audio
+    // file was resolved; the position and the course's last lesson are kept.
     assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-    assertTrue(shadowOf(app).getUnboundServiceConnections().isEmpty());
-    assertEquals("-0:01", ((TextView) activity.findViewById(R.id.podcastTimeLeft)).getText().toString());
-    assertEquals(View.VISIBLE, activity.findViewById(R.id.podcastProgressIcon).getVisibility());
-    assertEquals(View.GONE, activity.findViewById(R.id.podcastPlayIcon).getVisibility());
+    assertEquals(PlaybackStateCompat.STATE_PLAYING, new MediaControllerCompat(app, service.getSessionToken()).getPlaybackState().getState());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.podcastPauseIcon).getVisibility());
+    SharedPreferences kept = app.getSharedPreferences("course_meta_1", 0);
+    assertEquals(1000, kept.getLong("last_position_lesson:lesson-1", 0));
+    assertEquals("lesson-1", kept.getString("last_lesson_course:first-steps", null));
 
     activity.findViewById(R.id.favButton).performClick();
     idle();

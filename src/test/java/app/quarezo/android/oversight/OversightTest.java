@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.ViewSwitcher;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -13,6 +14,7 @@ import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
 import app.quarezo.android.ai.activity.ExperimentActivity;
 import app.quarezo.android.ai.recording.ScreenshotManagerImpl;
+import app.quarezo.android.feature.main.MainActivity;
 import app.quarezo.android.feature.media.MediaTestActivity;
 import app.quarezo.android.feature.oversight.AboutOversightActivity;
 import app.quarezo.android.feature.oversight.OversightActivity;
@@ -84,6 +86,27 @@ public class OversightTest extends AppTest {
     assertTrue(OversightService.Companion.isRunning());
     service.destroy();
     assertFalse(OversightService.Companion.isRunning());
+  }
+
+  @Test
+  public void blockTabShowsOversightStateOpensActivationAndStopsTheService() {
+    signUp("user@example.com", "secret12");
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    idle();
+    main.findViewById(R.id.menuBlocker).performClick();
+    idle();
+    ViewSwitcher state = main.findViewById(R.id.oversightViewSwitcher);
+    assertEquals(0, state.getDisplayedChild());
+    main.findViewById(R.id.fragmentStateInactive).performClick();
+    Intent opened = shadowOf(app).getNextStartedActivity();
+    while (!opened.getComponent().getClassName().equals(OversightActivity.class.getName())) opened = shadowOf(app).getNextStartedActivity();
+
+    ServiceController<OversightService> service = Robolectric.buildService(OversightService.class).create().startCommand(0, 1);
+    assertEquals(1, state.getDisplayedChild());
+    main.findViewById(R.id.oversightDeactivateButton).performClick();
+    assertEquals(OversightService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    service.destroy();
+    assertEquals(0, state.getDisplayedChild());
   }
 
   @Test

@@ -52,6 +52,9 @@ public class PinTest extends AppTest {
     click(setup, R.id.buttonNext);
     assertTrue(((BaseApp) app).getDeviceAdminService().uninstallProtectionEnabled());
 
+    type(setup, "4321");
+    click(setup, R.id.buttonNext);
+    assertTrue("a mismatching confirmation is refused", setup.findViewById(R.id.pinError).isShown());
     type(setup, "1234");
     click(setup, R.id.buttonNext);
 

@@ -56,11 +56,15 @@ class PinConfirmFragment :
             childFragmentManager.findFragmentById(R.id.numpadFragmentContainer) as NumpadFragment
 
         numpadFragment.onAutoFilled(isAutoFilled)
+        viewModel.isAutoFilled().set(isAutoFilled)
 
         viewModel.isSubmitAvailable().set(isAutoFilled)
     }
 
     override fun onInputChanged(input: String) = viewModel.onInputChanged(input)
+
+    override fun reportError() =
+        (childFragmentManager.findFragmentById(R.id.numpadFragmentContainer) as NumpadFragment).reportError()
 
     /**
      * Later numpad updates replace the initial auto-filled value.

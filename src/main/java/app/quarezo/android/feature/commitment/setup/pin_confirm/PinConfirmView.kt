@@ -7,4 +7,6 @@ import app.quarezo.android.feature.pin.numpad.PinView
  * Joins the commitment step contract with the numpad callbacks.
  */
 interface PinConfirmView : CommitmentBaseView, PinView {
+
+    fun reportError()
 }

@@ -4,11 +4,13 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import app.quarezo.android.feature.commitment.setup.base.CommitmentBaseViewModel
+import app.quarezo.android.utils.SessionRepository
 
 import javax.inject.Inject
 
-class PinConfirmViewModel @Inject constructor() :
-    CommitmentBaseViewModel<PinConfirmView>() {
+class PinConfirmViewModel @Inject constructor(
+    private val sessionRepository: SessionRepository
+) : CommitmentBaseViewModel<PinConfirmView>() {
     private val pin = ObservableField("")
     private val isAutoFilled = ObservableBoolean(false)
     /**
@@ -24,10 +26,15 @@ class PinConfirmViewModel @Inject constructor() :
     override fun isSubmitAvailable() = isSubmitAvailable
 
     /**
-     * Moves on without checking the entered PIN against anything.
+     * Moves on when the typed PIN matches the created one; an auto-filled (generated) PIN is not
+     * typed.
      */
     override fun onSubmit() {
-        view?.nextStep()
+        if (isAutoFilled.get() || pin.get() == sessionRepository.pin) {
+            view?.nextStep()
+        } else {
+            view?.reportError()
+        }
     }
 
     fun onInputChanged(input: String) {
