@@ -110,6 +110,7 @@ public class CoursesTest extends AppTest {
     // The player connected to the service (its root accepted this app), which plays the lesson whose stored audio
     // file was resolved; the position and the course's last lesson are kept.
     assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+    assertTrue(shadowOf(app).getUnboundServiceConnections().isEmpty());
     assertEquals(PlaybackStateCompat.STATE_PLAYING, new MediaControllerCompat(app, service.getSessionToken()).getPlaybackState().getState());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.podcastPauseIcon).getVisibility());
     SharedPreferences kept = app.getSharedPreferences("course_meta_1", 0);
