@@ -52,6 +52,7 @@ public class PinTest extends AppTest {
     click(setup, R.id.buttonNext);
     assertTrue(((BaseApp) app).getDeviceAdminService().uninstallProtectionEnabled());
 
+    assertEquals("the confirmation starts empty", "", text(setup, R.id.inputIndicator));
     type(setup, "4321");
     click(setup, R.id.buttonNext);
     assertTrue("a mismatching confirmation is refused", setup.findViewById(R.id.pinError).isShown());

@@ -25,7 +25,7 @@ class NumpadFragment : BaseFragment<NumpadView, NumpadViewModel, FragmentNumpadB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setup(this, NumpadViewModel::class.java)
+        setup(this, NumpadViewModel::class.java, false)
 
         // The injected value is overwritten here: a parent fragment wins over the activity, and a
         // host implementing neither fails fast when the view is created.
