@@ -23,14 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
-import app.quarezo.android.feature.block.BlockFragment;
 import app.quarezo.android.feature.courses.CourseActivity;
 import app.quarezo.android.feature.main.MainActivity;
 import app.quarezo.android.feature.media.PodcastPlayerService;
 import app.quarezo.android.feature.multimedia.AudioPlayerFragment;
 import app.quarezo.android.feature.multimedia.VideoActivity;
 import app.quarezo.android.feature.premium.PremiumPopup;
-import app.quarezo.android.service.MediaItem;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.LocalBackend;
@@ -149,15 +147,14 @@ public class CoursesTest extends AppTest {
     }
     MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
     idle();
-    BlockFragment block = null;
-    for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof BlockFragment) block = (BlockFragment) f;
-    // The block tab's media list as its view model loaded it from the content collection; fragment_block (like
-    // its generated binding) shows no view for it, so a tap goes through the list's item listener.
-    MediaItem video = null, audio = null;
-    for (MediaItem m : block.viewModel.getMedia()) if (m.getType().equals("video")) video = m; else audio = m;
+    main.findViewById(R.id.menuBlocker).performClick();
+    idle();
+    RecyclerView list = main.findViewById(R.id.mediaRecyclerView);
+    List<String> titles = texts(list, R.id.titleView);
+    assertEquals(2, titles.size());
     while (shadowOf(app).getNextStartedActivity() != null) { }
 
-    block.viewModel.getListener().onClick(video);
+    list.getChildAt(titles.indexOf("Sample video")).performClick();
     idle();
     Intent started = shadowOf(app).getNextStartedActivity();
     assertEquals(VideoActivity.class.getName(), started.getComponent().getClassName());
@@ -165,7 +162,7 @@ public class CoursesTest extends AppTest {
     assertEquals("Sample video", player.getSupportActionBar().getTitle().toString());
     assertEquals("file:///media/sample-video.mp4", mediaUri(player.findViewById(R.id.playerView)));
 
-    block.viewModel.getListener().onClick(audio);
+    list.getChildAt(titles.indexOf("Sample audio")).performClick();
     idle();
     AudioPlayerFragment fragment = null;
     for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AudioPlayerFragment) fragment = (AudioPlayerFragment) f;

@@ -20,6 +20,7 @@ import app.quarezo.android.utils.StringProvider
 import app.quarezo.android.widget.NonSwipableViewPager
 import com.byoutline.secretsauce.di.Injectable
 import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
 
 /**
  * Hosts the web-filtering and app-locking pages and starts the media players.
@@ -46,6 +47,8 @@ class BlockFragment : BaseFragment<BlockView, BlockViewModel, FragmentBlockBindi
                 (requireActivity().application as BaseApp).getAppComponent().viewModelProviderFactory).get(MainViewModel::class.java)
 
         setupViewPager()
+        // The media list is bound here, as the layout's generated binding has no view for it.
+        BindingRecyclerViewAdapters.setAdapter(requireView().findViewById(R.id.mediaRecyclerView), viewModel.horizontalItemBinding, viewModel.media, null, null, null, null)
     }
 
     override fun showVideo(mediaItem: MediaItem) {
