@@ -1,8 +1,6 @@
 package app.quarezo.android.service
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import androidx.core.app.NotificationManagerCompat
 import app.quarezo.android.R
 import app.quarezo.android.utils.logDebug
@@ -64,7 +62,6 @@ class PushMessagingService : FirebaseMessagingService() {
                 .build()
 
             val notificationManager = NotificationManagerCompat.from(applicationContext)
-            notificationManager.createNotificationChannel(NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH))
             // The channel ID must already be registered on the device, or the notification will
             // not be displayed.
             notificationManager.notify(notificationId, notification)

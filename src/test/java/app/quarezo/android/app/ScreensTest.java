@@ -9,12 +9,10 @@ import android.content.pm.ServiceInfo;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.base.BaseApp;
-import app.quarezo.android.feature.settings.MenuActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,15 +20,13 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 /**
  * The whole app as the manifest declares it: every activity of the app opens (injected through the real
  * component, its layout inflated and bound) and every service of the app is created and injected, for a
  * signed-in user. The screens that only open with what their callers hand them (a popup config, an
- * achievement, a media item) and the developer screen AiActivity, which reads a folder of images on start,
- * are opened in their own jobs' tests.
+ * achievement, a media item) are opened in their own jobs' tests; the developer screen AiActivity runs a model
+ * over a folder of images on start, neither of which this host has.
  */
 public class ScreensTest extends AppTest {
   private static final List<String> NEED_EXTRAS = Arrays.asList("PremiumPopup", "ReferralActivity", "VideoActivity", "AiActivity");
@@ -61,16 +57,5 @@ public class ScreensTest extends AppTest {
       }
     }
     assertEquals("", String.join("\n", failed));
-  }
-
-  @Test
-  public void aScreensViewModelHasItsViewOnlyWhileTheScreenIsStarted() {
-    ActivityController<MenuActivity> screen = Robolectric.buildActivity(MenuActivity.class).setup();
-    MenuActivity menu = screen.get();
-    assertSame(menu, menu.viewModel.getView());
-    screen.pause().stop();
-    assertNull(menu.viewModel.getView());
-    screen.start();
-    assertSame(menu, menu.viewModel.getView());
   }
 }

@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
+import app.quarezo.android.base.BaseApp;
 import app.quarezo.android.feature.account.AccountActivity;
 import app.quarezo.android.feature.auth.AuthActivity;
 import app.quarezo.android.feature.auth.password_reset.PasswordResetRequestActivity;
 import app.quarezo.android.feature.main.MainActivity;
+import app.quarezo.android.service.PremiumStatus;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.LocalBackend;
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,7 +106,7 @@ public class AuthTest extends AppTest {
 
   @Test
   public void eachRegisterRuleShowsItsMessage() {
-    LocalBackend.signUp("taken@example.com", "secret12");
+    signUp("taken@example.com", "secret12");
     LocalBackend.signOut();
     Activity auth = open(new Intent(app, AuthActivity.class));
 
@@ -127,8 +131,11 @@ public class AuthTest extends AppTest {
   }
 
   @Test
-  public void loginWithTheRightPasswordGoesToMainAndAWrongOneShowsAnError() {
-    LocalBackend.signUp("user@example.com", "secret12");
+  public void loginWithTheRightPasswordGoesToMainWithTheAccountsStatusAndAWrongOneShowsAnError() {
+    String uid = signUp("user@example.com", "secret12").uid;
+    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
+    premium.put("status", "TRIAL"); // a started trial, which sign-in must read
+    LocalBackend.putDocument("premium_data/" + uid, premium);
     LocalBackend.signOut();
     Activity auth = open(new Intent(app, AuthActivity.class).putExtra("dynamicLink", "courses"));
     click(auth, R.id.haveAccountButton);
@@ -143,13 +150,14 @@ public class AuthTest extends AppTest {
     type(auth, R.id.loginPasswordTL, "secret12");
     click(auth, R.id.loginButton);
     assertEquals("user@example.com", LocalBackend.currentAccount().email);
+    assertEquals(PremiumStatus.TRIAL, ((BaseApp) app).getSubscriptionRepository().getPremiumStatus().getStatus());
     assertTrue(auth.isFinishing());
     assertEquals("courses", startedMain().getStringExtra(MainActivity.ARG_DEEP_LINK));
   }
 
   @Test
   public void forgotPasswordOnLoginSendsTheMailForAKnownEmailOnly() throws Exception {
-    LocalBackend.signUp("user@example.com", "secret12");
+    signUp("user@example.com", "secret12");
     LocalBackend.signOut();
     Activity auth = open(new Intent(app, AuthActivity.class));
     click(auth, R.id.haveAccountButton);
@@ -171,7 +179,7 @@ public class AuthTest extends AppTest {
 
   @Test
   public void accountScreenOpensTheResetRequestForTheSignedInUser() throws Exception {
-    LocalBackend.signUp("user@example.com", "secret12");
+    signUp("user@example.com", "secret12");
     Activity account = open(new Intent(app, AccountActivity.class));
     View change = withText(account.getWindow().getDecorView(), "Change");
     assertNotNull(change);

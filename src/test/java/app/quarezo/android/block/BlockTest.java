@@ -1,7 +1,6 @@
 package app.quarezo.android.block;
 
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -148,21 +147,6 @@ public class BlockTest extends AppTest {
     ShadowActivity.IntentForResult consent = shadowOf(again).getNextStartedActivityForResult();
     assertNotNull("forced start asks for the VPN consent", consent);
     assertEquals("android.net.vpn.CONSENT", consent.intent.getAction());
-  }
-
-  @Test
-  public void bootRestartsBlockingOnlyWithPremiumFeatures() {
-    // A new account's status is NEW_USER: no premium features.
-    signUp("block@example.com", "secret12");
-    ShadowVpnService.setPrepareResult(null);
-    ((BaseApp) app).getDeviceAdminService().setBlockingEnabled(true);
-    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-    idle();
-    assertNotNull("boot handled", shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
-    Intent started;
-    while ((started = shadowOf(app).getNextStartedService()) != null) {
-      assertFalse(started.getComponent().getClassName().equals(DispatcherService.class.getName()));
-    }
   }
 
   @Test

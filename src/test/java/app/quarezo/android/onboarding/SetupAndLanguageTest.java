@@ -86,7 +86,7 @@ public class SetupAndLanguageTest extends AppTest {
 
   @Test
   public void permissionStepsAdvanceAsEachIsGranted() {
-    LocalBackend.signUp("user@example.com", "secret12");
+    signUp("user@example.com", "secret12");
     SetupPermissionsActivity a = open(SetupPermissionsActivity.class);
     find(page(a, 0), Button.class, null).performClick();
 
@@ -120,7 +120,7 @@ public class SetupAndLanguageTest extends AppTest {
 
   @Test
   public void languageStepSetsTheLocale() {
-    LocalBackend.signUp("user@example.com", "secret12");
+    signUp("user@example.com", "secret12");
     OnboardingActivity a = open(OnboardingActivity.class);
     find(page(a, 0), Button.class, null).performClick();
     idle();

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.ViewSwitcher;
@@ -12,10 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
-import app.quarezo.android.ai.activity.ExperimentActivity;
+import app.quarezo.android.ai.activity.AiActivity;
+import app.quarezo.android.ai.activity.PreprocessType;
 import app.quarezo.android.ai.recording.ScreenshotManagerImpl;
 import app.quarezo.android.feature.main.MainActivity;
-import app.quarezo.android.feature.media.MediaTestActivity;
 import app.quarezo.android.feature.oversight.AboutOversightActivity;
 import app.quarezo.android.feature.oversight.OversightActivity;
 import app.quarezo.android.feature.oversight.OversightService;
@@ -28,16 +30,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 29 (oversight: permissions, OversightService) and 35 (developer screens). The host has no screen capture
- * and no TensorFlow Lite runtime, so no screenshot is ever classified here.
+ * and no TensorFlow Lite runtime, so no image is ever classified here.
  */
 public class OversightTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -126,9 +129,18 @@ public class OversightTest extends AppTest {
     service.destroy();
   }
 
+  /** Job 35: AiActivity hands each image, preprocessed as its run is set up (OPENCV), to the classifier. */
   @Test
-  public void developerScreensOpen() {
-    assertNotNull(Robolectric.buildActivity(ExperimentActivity.class).setup().get().getWindow());
-    assertNotNull(Robolectric.buildActivity(MediaTestActivity.class).setup().get().findViewById(R.id.actionButton));
+  public void aiPreprocessingHandsTheClassifierAnImageItCanRead() throws Exception {
+    Method preprocess = AiActivity.class.getDeclaredMethod("preprocess", Bitmap.class, PreprocessType.class);
+    preprocess.setAccessible(true);
+    Bitmap image = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+    image.eraseColor(Color.RED);
+    Bitmap ready = (Bitmap) preprocess.invoke(new AiActivity(), image, PreprocessType.OPENCV);
+    assertTrue(image.isRecycled());
+    assertFalse("the classifier can read what it is handed", ready.isRecycled());
+    int[] pixels = new int[30 * 20];
+    ready.getPixels(pixels, 0, 30, 0, 0, 30, 20);
+    assertEquals(Color.RED, pixels[0]);
   }
 }

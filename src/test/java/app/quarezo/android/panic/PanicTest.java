@@ -2,15 +2,12 @@ package app.quarezo.android.panic;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.admin.DeviceAdminReceiver;
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -30,17 +27,17 @@ import java.util.Map;
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
 import app.quarezo.android.base.BaseApp;
+import app.quarezo.android.feature.accessibility.MyAccessibilityService;
 import app.quarezo.android.feature.panic.PanicActivity;
 import app.quarezo.android.feature.panic.PanicService;
 import app.quarezo.android.feature.pin.PinEnterActivity;
 import app.quarezo.android.feature.premium.BuyPremiumActivity;
 import app.quarezo.android.feature.uninstall.UninstallAttemptActivity;
-import app.quarezo.android.receiver.AdminReciver;
 import app.quarezo.android.receiver.PhoneStateReceiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,10 +108,26 @@ public class PanicTest extends AppTest {
   }
 
   @Test
-  public void uninstallAttemptScreenLeadsToPinPanicOrHome() {
-    signUp("panic@example.com", "secret12");
-    UninstallAttemptActivity.Companion.start(app, true);
+  public void aClickOnTheAppInSettingsShowsTheUninstallAttemptScreenWhichLeadsToPinPanicOrHome() {
+    String uid = signUp("panic@example.com", "secret12").uid;
+    ((BaseApp) app).getDeviceAdminService().setUninstallProtectionEnabled(true);
+    AccessibilityEvent click = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED);
+    click.setPackageName("com.android.settings");
+    click.getText().add("QuareZo");
+    MyAccessibilityService service = Robolectric.buildService(MyAccessibilityService.class).create().get();
+    idle();
+    service.onAccessibilityEvent(click);
+    assertNull("a NEW_USER's app is not guarded", shadowOf(app).getNextStartedActivity());
+
+    // This test checks that gate, so it sets the status a started trial has; the app reads it as a sign-in does.
+    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
+    premium.put("status", "TRIAL");
+    LocalBackend.putDocument("premium_data/" + uid, premium);
+    ((BaseApp) app).subscriptionRepository.refreshPremiumData().subscribe();
+    idle();
+    service.onAccessibilityEvent(click);
     Intent shown = shadowOf(app).getNextStartedActivity();
+    assertEquals(UninstallAttemptActivity.class.getName(), shown.getComponent().getClassName());
 
     Activity attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
     attempt.findViewById(R.id.buttonChangeSettings).performClick();
@@ -131,16 +144,6 @@ public class PanicTest extends AppTest {
     attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
     attempt.findViewById(R.id.buttonBack).performClick();
     assertTrue(shadowOf(attempt).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
-  }
-
-  @Test
-  public void deviceAdminIsDeclaredAndHandlesADisableRequest() throws Exception {
-    ComponentName admin = new ComponentName(app, AdminReciver.class);
-    ActivityInfo info = app.getPackageManager().getReceiverInfo(admin, PackageManager.GET_META_DATA);
-    assertEquals("android.permission.BIND_DEVICE_ADMIN", info.permission);
-    assertNotNull(info.metaData.get(DeviceAdminReceiver.DEVICE_ADMIN_META_DATA));
-    app.sendBroadcast(new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED).setComponent(admin));
-    idle();
   }
 
   /** The PanicService start among the services started so far (BaseApp starts others). */

@@ -3,11 +3,14 @@ package app.quarezo.android.pin;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
@@ -24,6 +27,7 @@ import app.quarezo.android.base.BaseApp;
 import app.quarezo.android.feature.commitment.setup.CommitmentSetupActivity;
 import app.quarezo.android.feature.commitment.setup.unlock_delay.UnlockDelayActivity;
 import app.quarezo.android.feature.commitment.tab.pin_change.PinChangeActivity;
+import app.quarezo.android.feature.main.MainActivity;
 import app.quarezo.android.feature.pin.PinEnterActivity;
 import app.quarezo.android.feature.pin.remind.PinRemindActivity;
 
@@ -39,9 +43,21 @@ public class PinTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void manualSetupSavesPinProtectionAndDelay() {
+  public void manualSetupFromTheCommitmentTabSavesPinProtectionAndDelay() {
     String uid = signUp("pin@example.com", "secret12").uid;
-    Activity setup = Robolectric.buildActivity(CommitmentSetupActivity.class).setup().get();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    idle();
+    click(main, R.id.menuCommitment);
+    TabLayout tabs = main.findViewById(R.id.tabLayout);
+    assertEquals(app.getString(R.string.main_navigation_commitment_pin_protection), tabs.getTabAt(0).getText().toString());
+    assertEquals(app.getString(R.string.main_navigation_commitment_accountability), tabs.getTabAt(1).getText().toString());
+    // The uninstall protection switch takes its taps through the view laid over it; with no PIN stored it opens the wizard.
+    ((ViewGroup) main.findViewById(R.id.switchUninstallProtection).getParent().getParent()).getChildAt(1).performClick();
+    idle();
+    Intent started;
+    do started = shadowOf(app).getNextStartedActivity();
+    while (!started.getComponent().getClassName().equals(CommitmentSetupActivity.class.getName()));
+    Activity setup = Robolectric.buildActivity(CommitmentSetupActivity.class, started).setup().get();
     idle();
     assertFalse(setup.findViewById(R.id.buttonNext).isEnabled());
     type(setup, "1234");

@@ -148,17 +148,6 @@ public class PremiumTest extends AppTest {
         + "\"purchaseTime\":" + time + ",\"purchaseState\":0,\"developerPayload\":\"p\",\"purchaseToken\":\"tok\",\"autoRenewing\":true}";
   }
 
-  /** The premium_data a registration leaves for a new account. */
-  public static String newUser(String email) {
-    String uid = LocalBackend.signUp(email, "secret12").uid;
-    Map<String, Object> data = new HashMap<>();
-    data.put("status", "NEW_USER");
-    data.put("timestamp", System.currentTimeMillis());
-    data.put("registration_date", System.currentTimeMillis());
-    LocalBackend.putDocument("premium_data/" + uid, data);
-    return uid;
-  }
-
   private String text(Activity a, int id) {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
@@ -170,7 +159,7 @@ public class PremiumTest extends AppTest {
 
   @Test
   public void plansShowStorePricesAndAPurchaseNotSignedForThisAppChangesNothing() {
-    String uid = newUser("buyer@example.com");
+    String uid = signUp("buyer@example.com", "secret12").uid;
     Play play = new Play()
         .sku("subs", MONTH_3, "$29.97", 29_970_000L, "")
         .sku("subs", YEAR, "$59.88", 59_880_000L, "")
@@ -205,7 +194,7 @@ public class PremiumTest extends AppTest {
 
   @Test
   public void withoutPlayNoPurchaseStartsAndBackFromTheFirstStepCloses() {
-    String uid = newUser("buyer@example.com");
+    String uid = signUp("buyer@example.com", "secret12").uid;
     BuyPremiumActivity a = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
     idle();
     click(a, R.id.buttonNext);
@@ -223,7 +212,7 @@ public class PremiumTest extends AppTest {
 
   @Test
   public void aPurchaseTheBillingLibraryReportsIsStoredAndClosesOnboardingsPaywall() {
-    String uid = newUser("buyer@example.com");
+    String uid = signUp("buyer@example.com", "secret12").uid;
     Intent start = new Intent(app, BuyPremiumActivity.class).putExtra(BuyPremiumActivity.FROM_ONBOARDING, true)
         .putExtra(BuyPremiumActivity.SHOW_INTRO, false);
     BuyPremiumActivity a = Robolectric.buildActivity(BuyPremiumActivity.class, start).setup().get();
@@ -250,7 +239,7 @@ public class PremiumTest extends AppTest {
 
   @Test
   public void promoShowsIntroductoryPricesAgainstRegularOnes() {
-    newUser("promo@example.com");
+    signUp("promo@example.com", "secret12");
     String intro3 = ",\"introductoryPrice\":\"$19.98\",\"introductoryPriceAmountMicros\":19980000,\"introductoryPricePeriod\":\"P3M\",\"introductoryPriceCycles\":2";
     String introM = ",\"introductoryPrice\":\"$4.99\",\"introductoryPriceAmountMicros\":4990000,\"introductoryPricePeriod\":\"P1M\",\"introductoryPriceCycles\":3";
     Play play = new Play()

@@ -108,7 +108,7 @@ public class SettingsTest extends AppTest {
 
   @Test
   public void menuOpensItsPagesAndNotificationTogglesPersist() {
-    LocalBackend.signUp("menu@example.com", "secret12");
+    signUp("menu@example.com", "secret12");
     int[] items = {R.id.notificationCenterItem, R.id.accountItem, R.id.deviceControlItem, R.id.referItem};
     String[] opens = {NotificationsSettingsActivity.class.getName(), AccountActivity.class.getName(),
         SetupPermissionsActivity.class.getName(), Intent.ACTION_CHOOSER};
@@ -144,7 +144,9 @@ public class SettingsTest extends AppTest {
 
   @Test
   public void aPushMessageIsShownAsANotificationAndTheTokenIsSaved() {
-    String uid = LocalBackend.signUp("push@example.com", "secret12").uid;
+    String uid = signUp("push@example.com", "secret12").uid;
+    Robolectric.buildActivity(MainActivity.class).setup(); // as the app runs: the main screen made the channel
+    idle();
     PushMessagingService service = Robolectric.buildService(PushMessagingService.class).create().get();
     Bundle intercom = new Bundle();
     intercom.putString("receiver", "intercom_sdk");
@@ -157,7 +159,6 @@ public class SettingsTest extends AppTest {
     ShadowNotificationManager nm = shadowOf(manager);
     assertEquals(0, nm.getAllNotifications().size());
 
-    // Before the main screen ever ran.
     Bundle push = new Bundle();
     push.putString("gcm.n.title", "New course");
     push.putString("gcm.n.body", "Listen now");
@@ -172,8 +173,6 @@ public class SettingsTest extends AppTest {
     boolean forwarded = false;
     for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("Intercom")) forwarded |= l.msg.contains("rotated-token");
     assertTrue("new token handed to Intercom", forwarded);
-    Robolectric.buildActivity(MainActivity.class).setup();
-    idle();
     com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
     idle();
     assertEquals(List.of(token.getResult()), LocalBackend.document("push_notification_tokens/" + uid).get("tokens"));

@@ -12,6 +12,7 @@ import com.google.firebase.LocalBackend;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,12 +21,14 @@ import java.util.Map;
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
 import app.quarezo.android.base.BaseApp;
+import app.quarezo.android.feature.dispatcher.DispatcherService;
 import app.quarezo.android.feature.panic.PanicService;
 import app.quarezo.android.receiver.AlarmReceiver;
 import app.quarezo.android.service.PremiumStatus;
 import app.quarezo.android.service.StatusData;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,9 +80,11 @@ public class StreakTest extends AppTest {
   }
 
   @Test
-  public void bootSetsTheDailyAlarmAgainAndResumesPanicMode() {
-    signUp("streak@example.com", "secret12");
+  public void bootSetsTheDailyAlarmAgainResumesPanicModeAndRestartsBlockingOnlyWithPremiumFeatures() {
+    signUp("streak@example.com", "secret12"); // a NEW_USER: no premium features
     ((BaseApp) app).getDeviceAdminService().setPanicModeLeftDuration(300_000);
+    ((BaseApp) app).getDeviceAdminService().setBlockingEnabled(true);
+    ShadowVpnService.setPrepareResult(null);
     ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
     int before = alarms.getScheduledAlarms().size();
     while (shadowOf(app).getNextStartedService() != null) {
@@ -97,6 +102,7 @@ public class StreakTest extends AppTest {
       if (started.getComponent() != null && PanicService.class.getName().equals(started.getComponent().getClassName())) {
         panic = started.getLongExtra("duration_seconds", 0) == 300;
       }
+      assertFalse(DispatcherService.class.getName().equals(started.getComponent().getClassName()));
     }
     assertTrue("panic mode with time left starts again", panic);
   }

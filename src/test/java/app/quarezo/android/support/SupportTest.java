@@ -127,7 +127,7 @@ public class SupportTest extends AppTest {
 
   @Test
   public void communityLinksOpenAndDonationsListStoreProductsButAForgedPurchaseIsNotThanked() {
-    LocalBackend.signUp("donor@example.com", "secret12");
+    signUp("donor@example.com", "secret12");
     CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
     click(community, R.id.redditContainer);
     click(community, R.id.facebookContainer);
@@ -156,7 +156,7 @@ public class SupportTest extends AppTest {
 
   @Test
   public void inviteLinkIsSharedAndAFriendWhoFollowsItIsCounted() {
-    String inviter = LocalBackend.signUp("inviter@example.com", "secret12").uid;
+    String inviter = signUp("inviter@example.com", "secret12").uid;
     String invitation = "https://quarezo.page.link/invitation?invitedby=" + inviter;
     ShareActivity share = Robolectric.buildActivity(ShareActivity.class).setup().get();
     idle();
@@ -176,7 +176,7 @@ public class SupportTest extends AppTest {
     assertEquals(invitation, Uri.parse(text.substring(app.getString(R.string.share_message).length())).getQueryParameter("link"));
 
     LocalBackend.signOut();
-    String friend = LocalBackend.signUp("friend@example.com", "secret12").uid;
+    String friend = signUp("friend@example.com", "secret12").uid;
     Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra(MainActivity.ARG_DEEP_LINK, invitation)).setup();
     idle();
     assertEquals(inviter, LocalBackend.document("referred_users/" + friend).get("referred_by"));
@@ -184,7 +184,7 @@ public class SupportTest extends AppTest {
 
   @Test
   public void weeklyCheckRaisesThePromptAndFeedbackRecordsTheReview() throws Exception {
-    String uid = LocalBackend.signUp("review@example.com", "secret12").uid;
+    String uid = signUp("review@example.com", "secret12").uid;
     Robolectric.buildActivity(MainActivity.class).setup();
     idle();
     assertNull(startedFor(ReviewPopup.class));
@@ -222,7 +222,7 @@ public class SupportTest extends AppTest {
 
   @Test
   public void leavingAReviewRunsThePlayFlowAndReturnsTheAchievement() {
-    String uid = LocalBackend.signUp("review@example.com", "secret12").uid;
+    String uid = signUp("review@example.com", "secret12").uid;
     Achievement achievement = new Achievement(7, true, false, 0, "7 days", "def", "icon", 2);
     ReviewPopup popup = Robolectric.buildActivity(ReviewPopup.class,
         new Intent(app, ReviewPopup.class).putExtra("achievement", achievement)).setup().get();

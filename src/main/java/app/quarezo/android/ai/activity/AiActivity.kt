@@ -117,8 +117,6 @@ class AiActivity: AppCompatActivity() {
             return when (preprocessType) {
                 PreprocessType.DEFAULT -> this.simpleResize()
                 PreprocessType.BLACK_SQUARE_DEFAULT -> this.resizeWithAspect().blackSquareImage()
-                // opencvResize returns its receiver, which the finally block then recycles, so
-                // this branch hands back a recycled bitmap.
                 PreprocessType.OPENCV -> this.opencvResize()
             }
         } finally {
@@ -175,9 +173,9 @@ class AiActivity: AppCompatActivity() {
         return blackBitmap
     }
 
-    // returns the input unchanged
+    // returns an unchanged copy of the input, as preprocess recycles the input
     private fun Bitmap.opencvResize(): Bitmap {
-        return this
+        return copy(config, false)
     }
 
     /**

@@ -6,13 +6,13 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import app.quarezo.android.R
+
 class DiagnosticActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, DiagnosticNetworkTestFragment()).commit()
-        }
+        setContentView(R.layout.activity_diagnostic)
     }
 
     companion object {

@@ -136,8 +136,8 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
 		// A review prompt takes priority over a referral prompt. The achievement extra is expected
-		// back from AchievementActivity and from ReviewPopup; data is asserted non-null, so a
-		// result without an intent throws here.
+		// back from AchievementActivity and from ReviewPopup; a result without an intent shows
+		// neither.
 		val showReviewDialog = (requestCode == REQUEST_ACHIEVEMENT_FOLLOWED_BY_REVIEW_PROMPT)
 		// A referral follows either a high-streak achievement (90, 180, 365) or a review the user
 		// completed, which returns RESULT_OK.
@@ -145,11 +145,11 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 				(requestCode == REQUEST_LEAVE_REVIEW && resultCode == Activity.RESULT_OK)
 		when {
 			showReviewDialog && data != null -> {
-				val achievement = data!!.getSerializableExtra("achievement") as Achievement
+				val achievement = data.getSerializableExtra("achievement") as Achievement
 				showReviewDialog(achievement)
 			}
 			showReferralDialog && data != null -> {
-				val achievement = data!!.getSerializableExtra("achievement") as Achievement
+				val achievement = data.getSerializableExtra("achievement") as Achievement
 				showReferralDialog(achievement)
 			}
 		}

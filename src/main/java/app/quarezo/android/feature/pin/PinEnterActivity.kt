@@ -79,7 +79,7 @@ class PinEnterActivity : BaseActivity<PinEnterView, PinEnterViewModel, ActivityP
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or
                 Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
-        val settingsIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+        val settingsIntent = PendingIntent.getActivity(this, 0, intent, 0)
         // A cancelled PendingIntent is ignored and nothing further happens.
         try {
             settingsIntent.send()

@@ -131,7 +131,7 @@ class DonateActivity :
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
     supportActionBar?.setDisplayShowHomeEnabled(true)
 
-    // Cleared only when a product list arrives in onProductsReady.
+    // Cleared when a product list arrives in onProductsReady, or when billing is unavailable.
     viewModel.inProgress.set(true)
 
     // The processor is created after the view model is ready because its callbacks use viewModel.

@@ -12,6 +12,7 @@ import app.quarezo.android.service.User
 import app.quarezo.android.utils.BaseSchedulers
 import app.quarezo.android.utils.SessionRepository
 import app.quarezo.android.utils.StringProvider
+import io.reactivex.Single
 import io.reactivex.functions.BiConsumer
 import javax.inject.Inject
 
@@ -52,7 +53,9 @@ class LoginViewModel @Inject constructor(private val apiRepository: ApiRepositor
         }
 
         inProgress.set(true)
+        // The account's premium data is read before going on, as register creates it.
         val disposable = apiRepository.login(login.get()!!, password.get()!!)
+                .flatMap { subscriptionRepository.refreshPremiumData().andThen(Single.just(it)) }
                 .subscribeOn(baseSchedulers.io())
                 .observeOn(baseSchedulers.main())
                 .subscribe(BiConsumer<User, Throwable> { _, throwable ->

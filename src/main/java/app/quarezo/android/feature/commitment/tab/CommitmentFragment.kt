@@ -35,7 +35,7 @@ class CommitmentFragment :
 
     // Tabbed View
 
-    class CommitmentViewPager(
+    inner class CommitmentViewPager(
         private val fragments: List<Fragment>,
         fragmentManager: FragmentManager
     ) : FragmentStatePagerAdapter(fragmentManager) {
@@ -59,9 +59,9 @@ class CommitmentFragment :
 
         override fun getPageTitle(position: Int): CharSequence? {
 
-            // Titles are resolved through the first page's context; before that fragment is
-            // attached this is null and the tab title is null.
-            val context = fragments.first().context
+            // Titles are resolved through this tab's context: the pages are not attached yet
+            // when the tabs read their titles.
+            val context = this@CommitmentFragment.context
 
             // Positions follow the fragments list order: 0 is pin protection and 1 is
             // accountability.

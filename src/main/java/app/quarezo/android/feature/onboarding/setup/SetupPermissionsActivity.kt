@@ -8,14 +8,11 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
-import android.text.InputType
 import android.util.SparseArray
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
@@ -203,16 +200,12 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
                 4 -> {
                     val binding = inflate(LayoutStepPinBinding::class.java, R.layout.layout_step_pin, view)
                     binding.viewModel = viewModel
-                    // The layout has no PIN field, so one is added here to feed onPinChanged.
-                    view.addView(EditText(activity).apply {
-                        id = R.id.pinInput
-                        inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
-                        addTextChangedListener(object : SimpleTextWatcher() {
-                            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                                viewModel.onPinChanged(s ?: "")
-                            }
-                        })
-                    }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+                    // The layout's PIN field feeds onPinChanged.
+                    binding.root.findViewById<EditText>(R.id.pinInput).addTextChangedListener(object : SimpleTextWatcher() {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                            viewModel.onPinChanged(s ?: "")
+                        }
+                    })
                 }
                 else -> throw Exception("Index not supported!")
             }

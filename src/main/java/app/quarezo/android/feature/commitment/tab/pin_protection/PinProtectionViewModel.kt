@@ -47,7 +47,8 @@ class PinProtectionViewModel @Inject constructor(
    * Without a stored PIN the user is sent to commitment setup instead.
    */
   fun onUninstallProtectionToggle() {
-    if (!deviceAdminService.allPermissionsSet()) {
+    // allPermissionsSet() counts the PIN too, so it is asked only once a PIN is stored.
+    if (sessionRepository.pin != null && !deviceAdminService.allPermissionsSet()) {
       isShowingCommitMoreDialog.set(true)
       return
     }
