@@ -1,6 +1,11 @@
 package app.quarezo.android;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
 
@@ -10,13 +15,17 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import quarezo.stubs.ip.IpServer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -53,6 +62,69 @@ public abstract class AppTest {
     premium.put("registration_date", account.created);
     LocalBackend.putDocument("premium_data/" + account.uid, premium);
     return account;
+  }
+
+  /** Sets the account's premium status on the server; a test of a premium gate sets it itself, visibly. */
+  public static void setStatus(String uid, String status) {
+    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
+    premium.put("status", status);
+    LocalBackend.putDocument("premium_data/" + uid, premium);
+  }
+
+  /** The streak document as the server keeps it (percentiles are computed server-side). */
+  public static void seedStreak(String uid, long current, long best, long total, long lastUpdate) {
+    Map<String, Object> data = new HashMap<>();
+    data.put("current_streak", current);
+    data.put("personal_best", best);
+    data.put("total_days", total);
+    data.put("last_update", lastUpdate);
+    data.put("current_percentile", 72.4);
+    data.put("personal_best_percentile", 80.0);
+    LocalBackend.putDocument("streak_data/" + uid, data);
+  }
+
+  /** Taps the view with this id as a finger can: it must be shown and enabled. */
+  public static void click(View root, int id) {
+    View v = root.findViewById(id);
+    assertTrue(v.isShown() && v.isEnabled());
+    v.performClick();
+    idle();
+  }
+
+  public static void click(Activity a, int id) {
+    click(a.getWindow().getDecorView(), id);
+  }
+
+  public static String text(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
+  }
+
+  public static String text(Activity a, int id) {
+    return text(a.getWindow().getDecorView(), id);
+  }
+
+  /** The first view under v that shows this text, or null. */
+  public static View withText(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = withText(((ViewGroup) v).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** Every activity the app started since the last call, in order. */
+  public static List<Intent> started() {
+    List<Intent> all = new ArrayList<>();
+    for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) all.add(0, i);
+    return all;
+  }
+
+  /** The last activity of this class the app started since the last call, or null. */
+  public static Intent started(Class<?> cls) {
+    Intent found = null;
+    for (Intent i : started()) if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) found = i;
+    return found;
   }
 
   /** Lets the main looper and the app's background work run until both are quiet. */

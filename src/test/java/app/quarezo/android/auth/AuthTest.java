@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,13 +59,6 @@ public class AuthTest extends AppTest {
   private static String error(Activity a, int layoutId) {
     CharSequence e = ((TextInputLayout) a.findViewById(layoutId)).getError();
     return e == null ? "" : e.toString();
-  }
-
-  private static void click(Activity a, int id) {
-    View v = a.findViewById(id);
-    assertTrue(v.isShown() && v.isEnabled());
-    v.performClick();
-    idle();
   }
 
   private void register(Activity auth, String email, String password, String repeat) {
@@ -133,9 +123,7 @@ public class AuthTest extends AppTest {
   @Test
   public void loginWithTheRightPasswordGoesToMainWithTheAccountsStatusAndAWrongOneShowsAnError() {
     String uid = signUp("user@example.com", "secret12").uid;
-    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
-    premium.put("status", "TRIAL"); // a started trial, which sign-in must read
-    LocalBackend.putDocument("premium_data/" + uid, premium);
+    setStatus(uid, "TRIAL"); // a started trial, which sign-in must read
     LocalBackend.signOut();
     Activity auth = open(new Intent(app, AuthActivity.class).putExtra("dynamicLink", "courses"));
     click(auth, R.id.haveAccountButton);
@@ -193,16 +181,5 @@ public class AuthTest extends AppTest {
     typeResetEmail(reset, "user@example.com");
     click(reset, R.id.resetPwButton);
     assertTrue(reset.findViewById(R.id.resetPasswordSuccessTitle).isShown());
-  }
-
-  private static View withText(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View found = withText(((ViewGroup) v).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 }

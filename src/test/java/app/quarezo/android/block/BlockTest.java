@@ -318,10 +318,6 @@ public class BlockTest extends AppTest {
     return request.intent;
   }
 
-  private static String text(View root, int id) {
-    return ((TextView) root.findViewById(id)).getText().toString();
-  }
-
   /** Runs the services the app starts, as the system would (created once, then each start command). */
   private void runServices() {
     for (int i = 0; i < 40; i++) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,11 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,15 +63,6 @@ public class MainTest extends AppTest {
     return main;
   }
 
-  /** True when the app started the activity (the onboarding screens a NEW_USER gets are skipped). */
-  static boolean started(Class<?> cls) {
-    Intent i;
-    while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-      if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) return true;
-    }
-    return false;
-  }
-
   private Intent link(String deepLink) {
     return new Intent(app, MainActivity.class).putExtra(MainActivity.ARG_DEEP_LINK, deepLink);
   }
@@ -97,9 +87,9 @@ public class MainTest extends AppTest {
     assertEquals(View.GONE, main.findViewById(R.id.adminButton).getVisibility());
 
     main.findViewById(R.id.menuButton).performClick();
-    assertTrue(started(MenuActivity.class));
+    assertNotNull(started(MenuActivity.class));
     main.findViewById(R.id.panicButton).performClick();
-    assertTrue(started(PanicActivity.class));
+    assertNotNull(started(PanicActivity.class));
   }
 
   @Test
@@ -109,7 +99,7 @@ public class MainTest extends AppTest {
     View admin = main.findViewById(R.id.adminButton);
     assertTrue(admin.isShown());
     admin.performClick();
-    assertTrue(started(ManageContentActivity.class));
+    assertNotNull(started(ManageContentActivity.class));
   }
 
   @Test
@@ -119,26 +109,26 @@ public class MainTest extends AppTest {
     assertFalse("no banner for a new user", banner.isShown());
 
     // The account was made today: all three trial days are left.
-    setStatus(uid, "TRIAL", System.currentTimeMillis());
+    setStatus(uid, "TRIAL");
     MainActivity main = openMain(new Intent(app, MainActivity.class));
     banner = main.findViewById(R.id.subscriptionMessage);
     assertTrue(banner.isShown());
-    assertTrue(withText(banner, app.getString(R.string.main_trial_message, 3)));
+    assertNotNull(withText(banner, app.getString(R.string.main_trial_message, 3)));
     assertFalse(main.findViewById(R.id.trialExpiredId).isShown());
 
-    setStatus(uid, "EXPIRED_TRIAL", System.currentTimeMillis());
+    setStatus(uid, "EXPIRED_TRIAL");
     idle();
     assertFalse(banner.isShown());
     assertTrue(main.findViewById(R.id.trialExpiredId).isShown());
     main.findViewById(R.id.buttonPrimary).performClick();
-    assertTrue(started(BuyPremiumActivity.class));
+    assertNotNull(started(BuyPremiumActivity.class));
   }
 
   @Test
   public void deepLinksOpenTheirScreenOnlyWithPremiumFeaturesOn() {
     signUp("user@example.com");
     openMain(link(MainActivity.DEEP_LINK_COMMUNITY));
-    assertFalse("a new user's link is not followed", started(CommunityActivity.class));
+    assertNull("a new user's link is not followed", started(CommunityActivity.class));
 
     // The test grants premium itself, through the app's own upgrade path.
     ((BaseApp) app).getSubscriptionRepository().upgradeToPremium(new StatusData(PremiumStatus.PREMIUM, System.currentTimeMillis(),
@@ -147,31 +137,12 @@ public class MainTest extends AppTest {
     idle();
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link(MainActivity.DEEP_LINK_COMMUNITY)).setup();
     idle();
-    assertTrue(started(CommunityActivity.class));
+    assertNotNull(started(CommunityActivity.class));
     main.newIntent(link(MainActivity.DEEP_LINK_ACHIEVEMENTS));
     idle();
-    assertTrue(started(AchievementsActivity.class));
+    assertNotNull(started(AchievementsActivity.class));
     main.newIntent(link(MainActivity.DEEP_LINK_SETTINGS));
     idle();
-    assertTrue(started(MenuActivity.class));
-  }
-
-  /** What the server holds after the status changed (this test checks the banner gate itself). */
-  private static void setStatus(String uid, String status, long registered) {
-    Map<String, Object> data = new HashMap<>();
-    data.put("status", status);
-    data.put("registration_date", registered);
-    data.put("timestamp", System.currentTimeMillis());
-    LocalBackend.putDocument("premium_data/" + uid, data);
-  }
-
-  private static boolean withText(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-    if (v instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-        if (withText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
-      }
-    }
-    return false;
+    assertNotNull(started(MenuActivity.class));
   }
 }

@@ -6,7 +6,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -46,27 +44,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProgressTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  /** The streak document as the server keeps it (percentiles are computed server-side). */
-  private static void seedStreak(String uid, long current, long best, long total, long lastUpdate) {
-    Map<String, Object> data = new HashMap<>();
-    data.put("current_streak", current);
-    data.put("personal_best", best);
-    data.put("total_days", total);
-    data.put("last_update", lastUpdate);
-    data.put("current_percentile", 72.4);
-    data.put("personal_best_percentile", 80.0);
-    LocalBackend.putDocument("streak_data/" + uid, data);
-  }
-
   private static ProgressFragment progress(MainActivity main) {
     for (Fragment f : main.getSupportFragmentManager().getFragments()) {
       if (f instanceof ProgressFragment) return (ProgressFragment) f;
     }
     throw new AssertionError("no progress tab");
-  }
-
-  private static String text(View root, int id) {
-    return ((TextView) root.findViewById(id)).getText().toString();
   }
 
   /** Waits (real time) for the one-second timer to show the expected start. */

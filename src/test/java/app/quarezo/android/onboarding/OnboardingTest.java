@@ -3,7 +3,6 @@ package app.quarezo.android.onboarding;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import app.quarezo.android.AppTest;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,25 +46,6 @@ public class OnboardingTest extends AppTest {
     Activity a = Robolectric.buildActivity(cls, intent).setup().get();
     idle();
     return a;
-  }
-
-  /** The next activity the app started, skipping any not named. */
-  private Intent started(Class<?> expected) {
-    Intent i;
-    StringBuilder seen = new StringBuilder();
-    while ((i = shadowOf(app).getNextStartedActivity()) != null) {
-      seen.append(i.getComponent()).append(' ');
-      if (i.getComponent() != null && i.getComponent().getClassName().equals(expected.getName())) return i;
-    }
-    throw new AssertionError("not started: " + expected.getSimpleName() + ", seen: " + seen);
-  }
-
-  private void click(Activity a, int id) {
-    View v = a.findViewById(id);
-    assertNotNull(v);
-    assertTrue(v.isEnabled() && v.isShown());
-    v.performClick();
-    idle();
   }
 
   /** Signs up through the app's own register screen. */

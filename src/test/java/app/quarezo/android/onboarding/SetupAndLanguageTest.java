@@ -22,7 +22,6 @@ import app.quarezo.android.feature.onboarding.OnboardingActivity;
 import app.quarezo.android.feature.onboarding.setup.SetupPermissionsActivity;
 import app.quarezo.android.receiver.AdminReciver;
 
-import com.google.firebase.LocalBackend;
 import com.stepstone.stepper.StepperLayout;
 
 import org.junit.After;

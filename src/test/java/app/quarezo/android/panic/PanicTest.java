@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +21,6 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -56,9 +54,7 @@ public class PanicTest extends AppTest {
     assertEquals(null, startedPanic());
 
     // This test checks the premium gate, so it sets the status a started trial has.
-    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
-    premium.put("status", "TRIAL");
-    LocalBackend.putDocument("premium_data/" + uid, premium);
+    setStatus(uid, "TRIAL");
     Activity panic = Robolectric.buildActivity(PanicActivity.class).setup().get();
     idle();
     ((SeekBar) panic.findViewById(R.id.durationSeekBar)).setProgress(0);
@@ -120,9 +116,7 @@ public class PanicTest extends AppTest {
     assertNull("a NEW_USER's app is not guarded", shadowOf(app).getNextStartedActivity());
 
     // This test checks that gate, so it sets the status a started trial has; the app reads it as a sign-in does.
-    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
-    premium.put("status", "TRIAL");
-    LocalBackend.putDocument("premium_data/" + uid, premium);
+    setStatus(uid, "TRIAL");
     ((BaseApp) app).subscriptionRepository.refreshPremiumData().subscribe();
     idle();
     service.onAccessibilityEvent(click);

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -205,21 +204,11 @@ public class PinTest extends AppTest {
     return Html.fromHtml(app.getString(id, args)).toString();
   }
 
-  private static String text(Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
   private android.content.SharedPreferences prefs() {
     return app.getSharedPreferences("mojo_app", Context.MODE_PRIVATE);
   }
 
   private static void type(Activity activity, String digits) {
     for (char c : digits.toCharArray()) click(activity, DIGITS[c - '0']);
-  }
-
-  private static void click(Activity activity, int id) {
-    View view = activity.findViewById(id);
-    view.performClick();
-    idle();
   }
 }

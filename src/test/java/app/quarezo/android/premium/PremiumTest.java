@@ -7,7 +7,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.android.vending.billing.IInAppBillingService;
 import com.anjlab.android.iab.v3.PurchaseInfo;
@@ -146,15 +145,6 @@ public class PremiumTest extends AppTest {
   public static String purchaseJson(String sku, long time) {
     return "{\"orderId\":\"GPA.1\",\"packageName\":\"app.quarezo.android\",\"productId\":\"" + sku + "\","
         + "\"purchaseTime\":" + time + ",\"purchaseState\":0,\"developerPayload\":\"p\",\"purchaseToken\":\"tok\",\"autoRenewing\":true}";
-  }
-
-  private String text(Activity a, int id) {
-    return ((TextView) a.findViewById(id)).getText().toString();
-  }
-
-  private void click(Activity a, int id) {
-    a.findViewById(id).performClick();
-    idle();
   }
 
   @Test

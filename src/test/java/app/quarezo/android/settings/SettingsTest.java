@@ -1,6 +1,5 @@
 package app.quarezo.android.settings;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -9,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.google.firebase.LocalBackend;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -21,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,25 +46,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private List<Intent> started() {
-    List<Intent> all = new ArrayList<>();
-    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) all.add(0, i);
-    return all;
-  }
-
   private String startedClass() {
     List<Intent> all = started();
     assertEquals(1, all.size());
     return all.get(0).getComponent() == null ? all.get(0).getAction() : all.get(0).getComponent().getClassName();
-  }
-
-  private String text(Activity a, int id) {
-    return ((TextView) a.findViewById(id)).getText().toString();
-  }
-
-  private void click(Activity a, int id) {
-    a.findViewById(id).performClick();
-    idle();
   }
 
   private static Map<String, Object> map(Object... kv) {

@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowVpnService;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -113,14 +112,5 @@ public class StreakTest extends AppTest {
 
   private static Map<String, Object> streak(String uid) {
     return LocalBackend.document("streak_data/" + uid);
-  }
-
-  private static void seedStreak(String uid, long current, long best, long total, long lastUpdate) {
-    Map<String, Object> data = new HashMap<>();
-    data.put("current_streak", current);
-    data.put("personal_best", best);
-    data.put("total_days", total);
-    data.put("last_update", lastUpdate);
-    LocalBackend.putDocument("streak_data/" + uid, data);
   }
 }

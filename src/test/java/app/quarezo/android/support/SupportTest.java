@@ -25,9 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -55,18 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SupportTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  /** Everything the app started since the last call, in order. */
-  private List<Intent> started() {
-    List<Intent> all = new ArrayList<>();
-    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) all.add(0, i);
-    return all;
-  }
-
-  private Intent startedFor(Class<?> cls) {
-    for (Intent i : started()) if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) return i;
-    return null;
-  }
-
   private List<String> viewedLinks() {
     List<String> links = new ArrayList<>();
     for (Intent i : started()) if (Intent.ACTION_VIEW.equals(i.getAction())) links.add(i.getDataString());
@@ -81,29 +67,10 @@ public class SupportTest extends AppTest {
     return null;
   }
 
-  private static void status(String uid, String status) {
-    Map<String, Object> data = new HashMap<>();
-    data.put("status", status);
-    data.put("timestamp", System.currentTimeMillis());
-    data.put("registration_date", System.currentTimeMillis());
-    LocalBackend.putDocument("premium_data/" + uid, data);
-  }
-
-  private void click(Activity a, int id) {
-    click(a.getWindow().getDecorView(), id);
-  }
-
-  private void click(View root, int id) {
-    View v = root.findViewById(id);
-    assertNotNull(v);
-    v.performClick();
-    idle();
-  }
-
   @Test
   public void supportTabSendsNonSubscribersToThePaywallAndSubscribersToTheGroup() {
-    String uid = LocalBackend.signUp("support@example.com", "secret12").uid;
-    status(uid, "EXPIRED_TRIAL");
+    String uid = signUp("support@example.com", "secret12").uid;
+    setStatus(uid, "EXPIRED_TRIAL");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     idle();
     click(main, R.id.menuSupport);
@@ -118,7 +85,7 @@ public class SupportTest extends AppTest {
       assertEquals(app.getString(R.string.premium_support_title), p.<PopupConfig>getParcelableExtra(PremiumPopup.CONFIG).getTitle());
     }
 
-    status(uid, "PREMIUM");
+    setStatus(uid, "PREMIUM");
     idle();
     click(main, R.id.whatsappButton);
     click(main, R.id.meetButton);
@@ -187,7 +154,7 @@ public class SupportTest extends AppTest {
     String uid = signUp("review@example.com", "secret12").uid;
     Robolectric.buildActivity(MainActivity.class).setup();
     idle();
-    assertNull(startedFor(ReviewPopup.class));
+    assertNull(started(ReviewPopup.class));
     List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("should_ask_for_review_on_launch").get();
     assertEquals(1, work.size());
     // The weekly job, built as WorkManager builds it (the app's worker factory), run as it is when due.
@@ -200,7 +167,7 @@ public class SupportTest extends AppTest {
 
     Robolectric.buildActivity(MainActivity.class).setup();
     idle();
-    Intent prompt = startedFor(ReviewPopup.class);
+    Intent prompt = started(ReviewPopup.class);
     assertNotNull(prompt);
     assertFalse(prefs("local_storage").getBoolean("should_ask_for_review_on_launch", true));
 
