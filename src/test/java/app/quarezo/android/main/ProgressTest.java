@@ -64,6 +64,12 @@ public class ProgressTest extends AppTest {
     return a;
   }
 
+  /** The closed screen's result goes back to the one that asked for it, as the system hands it. */
+  private static void answer(Activity asker, ShadowActivity.IntentForResult request, Activity closed) {
+    shadowOf(asker).receiveResult(request.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+    idle();
+  }
+
   @Test
   public void streakTimerAndPercentilesShownAndResetAfterConfirming() {
     String uid = MainTest.signUp("user@example.com");
@@ -82,8 +88,7 @@ public class ProgressTest extends AppTest {
     Activity popup = open(ask.intent, ResetGoalPopup.class);
     popup.findViewById(R.id.resetButton).performClick();
     assertTrue(popup.isFinishing());
-    shadowOf(main).receiveResult(ask.intent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
-    idle();
+    answer(main, ask, popup);
 
     Map<String, Object> stored = LocalBackend.document("streak_data/" + uid);
     assertEquals(0L, stored.get("current_streak"));
@@ -134,8 +139,7 @@ public class ProgressTest extends AppTest {
     list.getChildAt(1).performClick();
     popup.findViewById(R.id.letsGo).performClick();
     assertTrue(popup.isFinishing());
-    shadowOf(main).receiveResult(ask.intent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
-    idle();
+    answer(main, ask, popup);
 
     assertEquals(1, app.getSharedPreferences("goals", 0).getInt("current_goal", -1));
     assertEquals(app.getString(R.string.current_streak_description_active, 90), text(card, R.id.currentStreakDescription));
@@ -173,10 +177,9 @@ public class ProgressTest extends AppTest {
 
     // Leaving the list closes the award screen; main then offers the review.
     list.onBackPressed();
-    shadowOf(screen).receiveResult(listRequest.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    answer(screen, listRequest, list);
     assertTrue(screen.isFinishing());
-    shadowOf(main).receiveResult(shown.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-    idle();
+    answer(main, shown, screen);
     ShadowActivity.IntentForResult review = shadowOf(main).getNextStartedActivityForResult();
     assertNotNull(review);
     assertEquals(ReviewPopup.class.getName(), review.intent.getComponent().getClassName());
@@ -186,8 +189,7 @@ public class ProgressTest extends AppTest {
     shown = shadowOf(main).getNextStartedActivityForResult();
     screen = open(shown.intent, AchievementActivity.class);
     screen.onBackPressed();
-    shadowOf(main).receiveResult(shown.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-    idle();
+    answer(main, shown, screen);
     ShadowActivity.IntentForResult next;
     while ((next = shadowOf(main).getNextStartedActivityForResult()) != null) {
       assertNotEquals(ReviewPopup.class.getName(), next.intent.getComponent().getClassName());
