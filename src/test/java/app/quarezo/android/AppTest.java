@@ -1,6 +1,20 @@
 package app.quarezo.android;
 
+import android.app.Application;
+import android.app.Service;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.media.session.ISessionCallback;
+import android.media.session.ISessionController;
+import android.media.session.MediaSession;
 import android.os.Looper;
+import android.os.Process;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.work.impl.WorkManagerImpl;
 
@@ -10,10 +24,16 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import quarezo.stubs.ip.IpServer;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -66,5 +86,61 @@ public abstract class AppTest {
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** A launchable app on the phone, as the package manager lists it. */
+  public static void install(String pkg, String label) {
+    ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    PackageInfo info = new PackageInfo();
+    info.packageName = pkg;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = pkg;
+    info.applicationInfo.nonLocalizedLabel = label;
+    pm.installPackage(info);
+    ComponentName main = new ComponentName(pkg, pkg + ".Main");
+    pm.addActivityIfNotPresent(main);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+    filter.addCategory(Intent.CATEGORY_LAUNCHER);
+    pm.addIntentFilterForActivity(main, filter);
+  }
+
+  /** That app in front, as usage stats report it. */
+  public static void inFront(String pkg) {
+    long now = System.currentTimeMillis();
+    Application app = RuntimeEnvironment.getApplication();
+    ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+    usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+        .setPackageName(pkg).setFirstTimeStamp(now - 60000).setLastTimeStamp(now - 100).setLastTimeUsed(now - 100).build());
+  }
+
+  /** The system binds to this running service: a bind with this intent gets its binder. */
+  public static void bind(Service service, Intent intent) {
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+        new ComponentName(service, service.getClass()), service.onBind(intent));
+  }
+
+  /**
+   * Robolectric has no media session service (ShadowServiceManager's media_session is a no-op DEEP_PROXY), so as
+   * the system does, the commands of the session's controllers (play, pause, seekTo, playFromUri ...) are handed to
+   * the session. Controllers made from its token after this call are relayed.
+   */
+  public static void relay(MediaSessionCompat session) {
+    MediaSession.Token token = ((MediaSession) session.getMediaSession()).getSessionToken();
+    ISessionCallback callback = ReflectionHelpers.getField(session.getMediaSession(), "mCbStub");
+    ISessionController lost = ReflectionHelpers.getField(token, "mBinder");
+    Class<?>[] controller = {ISessionController.class};
+    ReflectionHelpers.setField(token, "mBinder", Proxy.newProxyInstance(AppTest.class.getClassLoader(), controller, (p, m, a) -> {
+      for (Method on : ISessionCallback.class.getMethods()) {
+        // controller.play(pkg, ...) reaches the session as callback.onPlay(pkg, pid, uid, ...)
+        if (!on.getName().equalsIgnoreCase("on" + m.getName()) || on.getParameterCount() != m.getParameterCount() + 2) continue;
+        Object[] args = new Object[a.length + 2];
+        args[0] = a[0];
+        args[1] = Process.myPid();
+        args[2] = Process.myUid();
+        System.arraycopy(a, 1, args, 3, a.length - 1);
+        return on.invoke(callback, args);
+      }
+      return m.invoke(lost, a);
+    }));
   }
 }

@@ -1,15 +1,27 @@
 package app.quarezo.android;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,18 +38,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.quarezo.android.feature.accessibility.MyAccessibilityService;
 import app.quarezo.android.premium.PremiumTest;
+import app.quarezo.android.receiver.AdminReciver;
 import quarezo.stubs.ip.IpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -45,6 +67,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -55,18 +78,23 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (see README): the app as the system runs it under Robolectric. The application comes
  * from the manifest, the launcher activity opens, and every activity the app starts is opened in turn.
- * Then a script of user actions runs, one a line (-Dscript=FILE, or -Dsteps="a;b;c"):
- *   click ID | type ID TEXT | back | wait MS | activity CLASS | service CLASS | broadcast ACTION_OR_CLASS
- *   result ok|cancel (answers the last request the app sent outside itself) | vpn allow (the VPN consent is given)
+ * Then a script of user actions runs, one a line (-Dscript=FILE, or -Dsteps="a;b;c"), each as a finger, the phone
+ * or the outside world would do it:
+ *   click ID_OR_TEXT | type ID TEXT | back | wait MS | launch | link URL | activity CLASS | service CLASS
+ *   broadcast ACTION_OR_CLASS | result ok [FILE] | result cancel (answers the last request the app sent outside itself)
+ *   allow vpn|overlay|usage|admin|accessibility | push TITLE | BODY | install PACKAGE LABEL | open PACKAGE
  * After each step it prints the foreground activity, the visible texts with their ids, toasts, dialogs and
  * notifications, and writes target/screens/NN.png. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp", shadows = {Start.Task.class, Start.Bind.class})
 public class Start {
+  private static Start run;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final Deque<Intent> requests = new ArrayDeque<>();
   private final Map<String, ServiceController<?>> services = new HashMap<>();
+  private final Set<Intent> binds = new HashSet<>(); // Robolectric lists a bind among the started services
   private Intent outside;
   private ShadowActivity.IntentSenderRequest sent;
   private int outsideCode = -1;
@@ -81,12 +109,14 @@ public class Start {
 
   @Test
   public void run() throws Exception {
+    run = this;
     app = RuntimeEnvironment.getApplication();
     // The Play Store is there but sells this app nothing: it lists no products, and a purchase it is asked for
     // comes back unpaid (answered by the `result` step).
     new PremiumTest.Play().install(app);
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    open(launch, null);
+    // The phone's media player plays any file it is given, as a minute long.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    open(launcher(), null);
     settle();
     report("start");
     for (String line : script()) {
@@ -102,6 +132,10 @@ public class Start {
     }
   }
 
+  private Intent launcher() {
+    return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+  }
+
   private List<String> script() throws Exception {
     String file = System.getProperty("script");
     if (file != null && !file.isEmpty()) return Files.readAllLines(new File(file).toPath());
@@ -110,20 +144,46 @@ public class Start {
 
   private void act(String line) throws Exception {
     String[] w = line.split("\\s+", 3);
-    Activity top = top();
+    String rest = line.substring(w[0].length()).trim();
+    Activity top = stack.isEmpty() ? null : top();
     switch (w[0]) {
-      case "click": find(top, w[1]).performClick(); break;
-      case "type": ((TextView) find(top, w[1])).setText(w.length > 2 ? w[2] : ""); break;
+      case "click":
+        View v = tappable(find(top, rest));
+        if (usable(v, rest)) v.performClick();
+        break;
+      case "type":
+        View field = find(top, w[1]);
+        if (usable(field, w[1])) ((TextView) field).setText(w.length > 2 ? w[2] : "");
+        break;
       case "back": top.onBackPressed(); break;
-      case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1]))); break;
+      case "wait":
+        // As on a phone, the app's own threads run meanwhile too.
+        for (long ms = Long.parseLong(w[1]); ms > 0; ms -= 50) {
+          Thread.sleep(Math.min(ms, 50));
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 50)));
+        }
+        break;
+      case "launch": if (stack.isEmpty()) open(launcher(), null); break;
+      case "link": open(new Intent(Intent.ACTION_VIEW, Uri.parse(w[1])).addCategory(Intent.CATEGORY_BROWSABLE), null); break;
       case "activity": open(new Intent(app, Class.forName(w[1])), null); break;
       case "service": startService(new Intent(app, Class.forName(w[1]))); break;
       case "result":
         int code = w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
-        if (outsideCode >= 0) shadowOf(top).callOnActivityResult(outsideCode, code, new Intent());
-        else shadowOf(top).receiveResult(outside, code, null);
+        Intent picked = w.length > 2 ? new Intent().setData(Uri.fromFile(new File(w[2]).getAbsoluteFile())) : null;
+        if (outsideCode >= 0) shadowOf(top).callOnActivityResult(outsideCode, code, picked != null ? picked : new Intent());
+        else if (outside != null) shadowOf(top).receiveResult(outside, code, picked);
+        else stack.peek().pause().resume(); // back from a system screen that gives no result
+        outside = null;
+        outsideCode = -1;
         break;
-      case "vpn": ShadowVpnService.setPrepareResult(null); break;
+      case "allow": allow(w[1]); break;
+      case "push":
+        String[] message = rest.split("\\|", 2);
+        startService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+            .putExtra("gcm.n.title", message[0].trim()).putExtra("gcm.n.body", message.length > 1 ? message[1].trim() : ""));
+        break;
+      case "install": AppTest.install(w[1], w.length > 2 ? w[2] : w[1]); break;
+      case "open": AppTest.inFront(w[1]); break;
       case "broadcast":
         Intent b = w[1].contains(".") && !w[1].startsWith("android.") ? new Intent(app, Class.forName(w[1])) : new Intent(w[1]);
         app.sendBroadcast(b);
@@ -132,13 +192,67 @@ public class Start {
     }
   }
 
-  private View find(Activity a, String idName) {
+  /** The grant the user gives on the system screen the app opened, as the app reads it. */
+  private void allow(String what) {
+    switch (what) {
+      case "vpn": ShadowVpnService.setPrepareResult(null); break;
+      case "overlay": ShadowSettings.setCanDrawOverlays(true); break;
+      case "usage":
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        break;
+      case "admin":
+        shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE))
+            .setActiveAdmin(new ComponentName(app, AdminReciver.class));
+        break;
+      case "accessibility":
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            new ComponentName(app, MyAccessibilityService.class).flattenToString());
+        break;
+      default: System.out.println("! nothing to allow: " + what);
+    }
+  }
+
+  /** The view with this id name, or else showing this text; in the open dialog first, one shown on screen first. */
+  private View find(Activity a, String name) {
+    List<View> found = new ArrayList<>();
     Dialog d = ShadowDialog.getLatestDialog();
-    int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-    View v = d != null && d.isShowing() ? d.findViewById(id) : null;
-    if (v == null) v = a.findViewById(id);
-    if (v == null) throw new IllegalArgumentException("no view " + idName);
+    if (d != null && d.isShowing()) collect(d.getWindow().getDecorView(), name, found);
+    collect(a.getWindow().getDecorView(), name, found);
+    if (found.isEmpty()) throw new IllegalArgumentException("no view " + name);
+    View v = found.stream().filter(Start::shown).findFirst().orElse(found.get(0));
     return v instanceof TextInputLayout ? ((TextInputLayout) v).getEditText() : v;
+  }
+
+  private void collect(View v, String name, List<View> found) {
+    boolean named = v.getId() > 0 && name.equals(safeName(v.getId()));
+    if (named || v instanceof TextView && name.contentEquals(((TextView) v).getText())) found.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), name, found);
+    }
+  }
+
+  /** Like a finger, a tap lands on the view or on its nearest clickable parent. */
+  private static View tappable(View v) {
+    for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
+    return v;
+  }
+
+  /** A finger reaches only a view shown on screen (scrolled to, like a user would) and enabled. */
+  private static boolean usable(View v, String name) {
+    v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+    String not = !shown(v) ? "hidden" : !v.isEnabled() ? "disabled" : null;
+    if (not != null) System.out.println("! " + name + " is " + not + ": nothing happens");
+    return not == null;
+  }
+
+  /** Visible up to its window, and placed on the screen. */
+  private static boolean shown(View v) {
+    int[] at = new int[2];
+    v.getLocationOnScreen(at);
+    DisplayMetrics screen = v.getResources().getDisplayMetrics();
+    return v.isShown()
+        && new Rect(0, 0, screen.widthPixels, screen.heightPixels).intersects(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
   }
 
   private Activity top() {
@@ -157,6 +271,7 @@ public class Start {
       return;
     }
     if (!stack.isEmpty()) stack.peek().pause();
+    AppTest.inFront(app.getPackageName()); // as usage stats report it
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     stack.push(Robolectric.buildActivity(cls, intent).setup());
     requests.push(forResult == null ? new Intent() : forResult);
@@ -167,6 +282,11 @@ public class Start {
     for (int i = 0; i < 50; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean changed = false;
+      if (Task.closed) {
+        Task.closed = false;
+        System.out.println("-> finishAffinity: every activity of the task closes");
+        for (ActivityController<? extends Activity> c : stack) c.get().finish();
+      }
       if (!stack.isEmpty()) {
         ShadowActivity.IntentForResult r = shadowOf(top()).getNextStartedActivityForResult();
         if (r != null) {
@@ -188,14 +308,19 @@ public class Start {
       }
       Intent service = shadowOf(app).getNextStartedService();
       if (service != null) {
-        startService(service);
+        if (!binds.remove(service)) startService(service);
         changed = true;
       }
       Intent stopped = shadowOf(app).getNextStoppedService();
       if (stopped != null && stopped.getComponent() != null && services.containsKey(stopped.getComponent().getClassName())) {
-        services.remove(stopped.getComponent().getClassName()).destroy();
-        System.out.println("-> service stopped: " + stopped.getComponent().getShortClassName());
+        stop(stopped.getComponent().getClassName());
         changed = true;
+      }
+      for (String name : new ArrayList<>(services.keySet())) {
+        if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+          stop(name);
+          changed = true;
+        }
       }
       for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
         if (c.get().isFinishing()) {
@@ -203,7 +328,7 @@ public class Start {
           Intent request = requests.pop();
           stack.remove(c);
           c.pause().stop().destroy();
-          if (wasTop && !stack.isEmpty()) {
+          if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
             if (request.getComponent() != null) {
               shadowOf(top()).receiveResult(request, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
             }
@@ -218,34 +343,92 @@ public class Start {
 
   /** Runs a service of the app the way the system would: created once, then each start command. */
   private void startService(Intent intent) throws Exception {
-    if (intent.getComponent() == null) {
+    if (intent.getComponent() == null && !resolve(intent)) {
       System.out.println("-> service intent without a class: " + intent);
       return;
     }
+    System.out.println("-> service started: " + intent.getComponent().getClassName());
+    service(intent).withIntent(intent).startCommand(0, services.size());
+  }
+
+  /** Gives an intent for a service the class of the app's service that takes it; false if there is none. */
+  private boolean resolve(Intent intent) {
+    ResolveInfo r = app.getPackageManager().resolveService(intent, 0);
+    if (r == null || !r.serviceInfo.packageName.equals(app.getPackageName())) return false;
+    intent.setClassName(app, r.serviceInfo.name);
+    return true;
+  }
+
+  /** The app's service, created once for its starts and binds alike; the system relays its media session's commands. */
+  private ServiceController<?> service(Intent intent) throws Exception {
     String name = intent.getComponent().getClassName();
-    System.out.println("-> service started: " + name);
     ServiceController<?> c = services.get(name);
     if (c == null) {
-      c = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+      c = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
       services.put(name, c);
+      for (Field f : c.get().getClass().getDeclaredFields()) {
+        if (f.getType() == MediaSessionCompat.class) AppTest.relay(ReflectionHelpers.getField(c.get(), f.getName()));
+      }
     }
-    c.withIntent(intent).startCommand(0, services.size());
+    return c;
+  }
+
+  private void stop(String name) {
+    services.remove(name).destroy();
+    System.out.println("-> service stopped: " + name);
+  }
+
+  /** The system binds a service of the app: created (or the running one), its binder goes to the connection. */
+  private void bind(Intent intent) throws Exception {
+    binds.add(intent);
+    Intent named = new Intent(intent);
+    boolean ours = named.getComponent() != null ? named.getComponent().getPackageName().equals(app.getPackageName()) : resolve(named);
+    if (!ours) return;
+    System.out.println("-> service bound: " + named.getComponent().getClassName());
+    AppTest.bind(service(named).get(), intent);
+  }
+
+  /** The phone's task: finishAffinity() closes every activity of the task, not only the one that calls it. */
+  @Implements(Activity.class)
+  public static class Task extends ShadowActivity {
+    static boolean closed;
+
+    @Implementation
+    @Override
+    protected void finishAffinity() {
+      closed = true;
+      super.finishAffinity();
+    }
+  }
+
+  /** The system creates a service of the app that the app binds, and hands its binder to the connection. */
+  @Implements(className = "android.app.ContextImpl")
+  public static class Bind extends ShadowContextImpl {
+    @Implementation
+    @Override
+    protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+      try {
+        if (run != null) run.bind(intent);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+      return super.bindService(intent, connection, flags);
+    }
   }
 
   private void report(String what) throws Exception {
     step++;
     System.out.println("=== " + step + ": " + what);
-    if (stack.isEmpty()) {
-      System.out.println("(no activity: the app closed)");
-      return;
-    }
-    Activity a = top();
-    System.out.println("activity: " + a.getClass().getName());
-    texts(a.getWindow().getDecorView().getRootView(), "  ");
-    Dialog d = ShadowDialog.getLatestDialog();
-    if (d != null && d.isShowing() && d.getWindow() != null) {
-      System.out.println("dialog:");
-      texts(d.getWindow().getDecorView(), "  ");
+    Activity a = stack.isEmpty() ? null : top();
+    if (a == null) System.out.println("(no activity: the app closed)");
+    else {
+      System.out.println("activity: " + a.getClass().getName());
+      texts(a.getWindow().getDecorView().getRootView(), "  ");
+      Dialog d = ShadowDialog.getLatestDialog();
+      if (d != null && d.isShowing() && d.getWindow() != null) {
+        System.out.println("dialog:");
+        texts(d.getWindow().getDecorView(), "  ");
+      }
     }
     Set<String> errors = new LinkedHashSet<>();
     for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("ErrorHandler")) {
@@ -258,8 +441,8 @@ public class Start {
     for (Notification n : shadowOf(nm).getAllNotifications()) {
       System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
-    View root = a.getWindow().getDecorView().getRootView();
-    if (root.getWidth() > 0 && root.getHeight() > 0) {
+    View root = a == null ? null : a.getWindow().getDecorView().getRootView();
+    if (root != null && root.getWidth() > 0 && root.getHeight() > 0) {
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(bitmap));
       File dir = new File("target/screens");

@@ -3,13 +3,8 @@ package app.quarezo.android.applock;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.usage.UsageStatsManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -121,30 +114,8 @@ public class AppLockTest extends AppTest {
     return start;
   }
 
-  private void inFront(String pkg) {
-    long now = System.currentTimeMillis();
-    ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
-    usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
-        .setPackageName(pkg).setFirstTimeStamp(now - 60000).setLastTimeStamp(now - 100).setLastTimeUsed(now - 100).build());
-  }
-
   private java.util.Set<String> blockedApps() {
     return ((BaseApp) app).getDeviceAdminService().getBlockedApps();
-  }
-
-  private void install(String pkg, String label) {
-    ShadowPackageManager pm = shadowOf(app.getPackageManager());
-    PackageInfo info = new PackageInfo();
-    info.packageName = pkg;
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = pkg;
-    info.applicationInfo.nonLocalizedLabel = label;
-    pm.installPackage(info);
-    ComponentName main = new ComponentName(pkg, pkg + ".Main");
-    pm.addActivityIfNotPresent(main);
-    IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-    filter.addCategory(Intent.CATEGORY_LAUNCHER);
-    pm.addIntentFilterForActivity(main, filter);
   }
 
   private View row(MainActivity main, int position) {

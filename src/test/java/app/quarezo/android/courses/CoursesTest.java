@@ -1,18 +1,10 @@
 package app.quarezo.android.courses;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.session.ISessionCallback;
-import android.media.session.ISessionController;
-import android.media.session.MediaController;
-import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
-import android.os.Process;
 import android.support.v4.media.session.MediaControllerCompat;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
 import android.widget.TextView;
@@ -39,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,10 +62,10 @@ public class CoursesTest extends AppTest {
   @Test
   public void courseOpensWithLessonsAndPlaysThroughPodcastService() {
     signUp("user@example.com", "secret12");
-    // The system binds AudioPlayer's MediaBrowser to the running PodcastPlayerService.
+    // The system binds AudioPlayer's MediaBrowser to the running PodcastPlayerService and relays its session's commands.
     PodcastPlayerService service = Robolectric.buildService(PodcastPlayerService.class).create().get();
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PodcastPlayerService.class),
-        service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+    bind(service, new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setClass(app, PodcastPlayerService.class));
+    relay(ReflectionHelpers.getField(service, "sessionCompat"));
 
     CourseActivity activity = openCourses();
     RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
@@ -88,18 +79,8 @@ public class CoursesTest extends AppTest {
     RecyclerView lessons = activity.findViewById(R.id.rvLessons);
     assertEquals(List.of("Getting started", "Keeping going"), texts(lessons, R.id.lessonTitle));
 
-    // The device: its media player knows the lesson's file (a minute long). Robolectric has no media session service
-    // (ShadowServiceManager's media_session is a no-op DEEP_PROXY), so as the system does, the player's
-    // MediaController commands are handed to the service's session.
+    // The device: its media player knows the lesson's file (a minute long).
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-    MediaController controller = (MediaController) ((MediaControllerCompat) ReflectionHelpers.getField(activity.findViewById(R.id.player), "mediaController")).getMediaController();
-    ISessionCallback session = ReflectionHelpers.getField(((MediaSessionCompat) ReflectionHelpers.getField(service, "sessionCompat")).getMediaSession(), "mCbStub");
-    ISessionController lost = ReflectionHelpers.getField(controller, "mSessionBinder");
-    ReflectionHelpers.setField(controller, "mSessionBinder", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ISessionController.class}, (p, m, a) -> {
-      if (!m.getName().equals("playFromUri")) return m.invoke(lost, a);
-      session.onPlayFromUri((String) a[0], Process.myPid(), Process.myUid(), (Uri) a[1], (Bundle) a[2]);
-      return null;
-    }));
 
     lessons.getChildAt(0).performClick();
     idle();
