@@ -215,6 +215,7 @@ public class Start {
 
   /** The view with this id name, or else showing this text; in the open dialog first, one shown on screen first. */
   private View find(Activity a, String name) {
+    if (a == null) throw new IllegalStateException("no activity: the app is closed");
     List<View> found = new ArrayList<>();
     Dialog d = ShadowDialog.getLatestDialog();
     if (d != null && d.isShowing()) collect(d.getWindow().getDecorView(), name, found);
