@@ -27,6 +27,7 @@ import com.google.firebase.LocalBackend;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -99,6 +100,26 @@ public abstract class AppTest {
     data.put("current_percentile", 72.4);
     data.put("personal_best_percentile", 80.0);
     LocalBackend.putDocument("streak_data/" + uid, data);
+  }
+
+  /** Opens the screen as the system does, and lets it settle. */
+  public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+    T a = Robolectric.buildActivity(cls, intent).setup().get();
+    idle();
+    return a;
+  }
+
+  public static <T extends Activity> T open(Class<T> cls) {
+    return open(cls, null);
+  }
+
+  /** Opens the screen the intent names. */
+  public static Activity open(Intent intent) {
+    try {
+      return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** Taps the view with this id as a finger can: it must be shown and enabled. */

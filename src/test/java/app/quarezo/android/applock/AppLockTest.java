@@ -7,11 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,7 +18,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
-import java.util.Map;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -54,7 +51,7 @@ public class AppLockTest extends AppTest {
     toggle(main, 0);
     toggle(main, 1);
     assertTrue(blockedApps().containsAll(Arrays.asList(ALPHA, BETA)));
-    assertEquals("Alpha", ((TextView) row(main, 0).findViewById(R.id.appname)).getText().toString());
+    assertEquals("Alpha", text(row(main, 0), R.id.appname));
 
     app.getSharedPreferences("mojo_app", Context.MODE_PRIVATE).edit().putString("pin", "1234").commit();
     toggle(main, 0);
@@ -84,9 +81,7 @@ public class AppLockTest extends AppTest {
     assertNull(shadowOf(app).getNextStartedActivity());
 
     // This test checks the gate, so it sets the status a started trial has.
-    Map<String, Object> premium = LocalBackend.document("premium_data/" + uid);
-    premium.put("status", "TRIAL");
-    LocalBackend.putDocument("premium_data/" + uid, premium);
+    setStatus(uid, "TRIAL");
     ServiceController<AppLockingService> trial = Robolectric.buildService(AppLockingService.class, start).create().startCommand(0, 1);
     long end = System.currentTimeMillis() + 5000;
     while (System.currentTimeMillis() < end && shadowOf(app).peekNextStartedActivity() == null) idle();
@@ -97,10 +92,8 @@ public class AppLockTest extends AppTest {
     assertFalse(shadowOf(trial.get()).isStoppedBySelf());
     trial.destroy();
 
-    AppLockDialogActivity dialog = Robolectric.buildActivity(AppLockDialogActivity.class, lock).setup().get();
-    idle();
-    assertEquals(app.getString(R.string.app_locking_streak, "7"),
-        ((TextView) dialog.findViewById(R.id.panicModeExplanation)).getText().toString());
+    AppLockDialogActivity dialog = open(AppLockDialogActivity.class, lock);
+    assertEquals(app.getString(R.string.app_locking_streak, "7"), text(dialog, R.id.panicModeExplanation));
   }
 
   /** BaseApp starts the service while the blocked set is not empty; the test runs it as the system would. */

@@ -19,7 +19,6 @@ import com.google.firebase.LocalBackend;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,18 +37,6 @@ public class AuthTest extends AppTest {
   @Before
   public void setUp() {
     app = RuntimeEnvironment.getApplication();
-  }
-
-  private Activity open(Intent intent) {
-    Class<? extends Activity> cls;
-    try {
-      cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-    Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-    idle();
-    return a;
   }
 
   private static void type(Activity a, int layoutId, String text) {

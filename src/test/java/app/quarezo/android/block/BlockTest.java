@@ -70,34 +70,7 @@ public class BlockTest extends AppTest {
   }
 
   @Test
-  public void blockingSwitchStartsTheVpnAndTurningItOffNeedsThePin() {
-    signUp("block@example.com", "secret12");
-    ShadowVpnService.setPrepareResult(null);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    View vpn = main.findViewById(R.id.vpnFragment);
-
-    vpn.findViewById(R.id.blockingToggle).performClick();
-    runServices();
-    assertTrue(services.containsKey(DispatcherService.class.getName()));
-    assertTrue(MyVpnService.Companion.isRunning());
-    assertTrue(((BaseApp) app).getDeviceAdminService().blockingEnabled());
-    assertEquals(app.getString(R.string.enabled), text(vpn, R.id.blockingState));
-
-    setPin("1234");
-    vpn.findViewById(R.id.blockingToggle).performClick();
-    Intent pinRequest = nextPinRequest(main);
-    runServices();
-    assertTrue("still on until the PIN is entered", MyVpnService.Companion.isRunning());
-
-    shadowOf(main).receiveResult(pinRequest, Activity.RESULT_OK, null);
-    runServices();
-    assertFalse(MyVpnService.Companion.isRunning());
-    assertFalse(((BaseApp) app).getDeviceAdminService().blockingEnabled());
-    assertEquals(app.getString(R.string.block_mode_off), text(vpn, R.id.blockingState));
-  }
-
-  @Test
-  public void withoutConsentNothingStartsAndACancelledPinKeepsBlockingOn() {
+  public void blockingSwitchStartsTheVpnOnlyWithConsentAndTurningItOffNeedsThePin() {
     signUp("block@example.com", "secret12");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     View vpn = main.findViewById(R.id.vpnFragment);
@@ -114,15 +87,23 @@ public class BlockTest extends AppTest {
     ShadowVpnService.setPrepareResult(null);
     vpn.findViewById(R.id.blockingToggle).performClick();
     runServices();
+    assertTrue(services.containsKey(DispatcherService.class.getName()));
     assertTrue(MyVpnService.Companion.isRunning());
+    assertTrue(((BaseApp) app).getDeviceAdminService().blockingEnabled());
+    assertEquals(app.getString(R.string.enabled), text(vpn, R.id.blockingState));
 
     setPin("1234");
     vpn.findViewById(R.id.blockingToggle).performClick();
     shadowOf(main).receiveResult(nextPinRequest(main), Activity.RESULT_CANCELED, null);
     runServices();
-    assertTrue(MyVpnService.Companion.isRunning());
-    assertTrue(((BaseApp) app).getDeviceAdminService().blockingEnabled());
-    assertEquals(app.getString(R.string.enabled), text(vpn, R.id.blockingState));
+    assertTrue("a cancelled PIN keeps blocking on", MyVpnService.Companion.isRunning());
+
+    vpn.findViewById(R.id.blockingToggle).performClick();
+    shadowOf(main).receiveResult(nextPinRequest(main), Activity.RESULT_OK, null);
+    runServices();
+    assertFalse(MyVpnService.Companion.isRunning());
+    assertFalse(((BaseApp) app).getDeviceAdminService().blockingEnabled());
+    assertEquals(app.getString(R.string.block_mode_off), text(vpn, R.id.blockingState));
   }
 
   @Test
@@ -142,8 +123,7 @@ public class BlockTest extends AppTest {
     assertEquals(MainActivity.class.getName(), reopen.getComponent().getClassName());
     assertTrue(reopen.getBooleanExtra("Reason", false));
 
-    MainActivity again = Robolectric.buildActivity(MainActivity.class, reopen).setup().get();
-    idle();
+    MainActivity again = open(MainActivity.class, reopen);
     ShadowActivity.IntentForResult consent = shadowOf(again).getNextStartedActivityForResult();
     assertNotNull("forced start asks for the VPN consent", consent);
     assertEquals("android.net.vpn.CONSENT", consent.intent.getAction());
@@ -153,8 +133,7 @@ public class BlockTest extends AppTest {
   public void blacklistAddsValidSitesRemovesWithPinAndTheVpnBlocksListedNames() throws Exception {
     String uid = signUp("block@example.com", "secret12").uid;
     setPin("1234");
-    WebsiteBlacklistActivity screen = Robolectric.buildActivity(WebsiteBlacklistActivity.class).setup().get();
-    idle();
+    WebsiteBlacklistActivity screen = open(WebsiteBlacklistActivity.class);
 
     addSite(screen, "not a site");
     assertEquals(View.VISIBLE, screen.findViewById(R.id.errorTextView).getVisibility());
@@ -244,8 +223,7 @@ public class BlockTest extends AppTest {
   public void diagnosticRunsTheNetworkTestStoresTheResultAndUploadsTheLog() {
     String uid = signUp("block@example.com", "secret12").uid;
     ShadowVpnService.setPrepareResult(null);
-    DiagnosticActivity screen = Robolectric.buildActivity(DiagnosticActivity.class).setup().get();
-    idle();
+    DiagnosticActivity screen = open(DiagnosticActivity.class);
 
     screen.findViewById(R.id.runNetworkTest).performClick();
     runServices();

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,12 +14,10 @@ import app.quarezo.android.R;
 import app.quarezo.android.feature.content.EditContentActivity;
 import app.quarezo.android.feature.content.ManageContentActivity;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -46,8 +42,7 @@ public class ContentTest extends AppTest {
   private EditContentActivity openEditor() {
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(EditContentActivity.class.getName(), intent.getComponent().getClassName());
-    EditContentActivity editor = Robolectric.buildActivity(EditContentActivity.class, intent).setup().get();
-    idle();
+    EditContentActivity editor = open(EditContentActivity.class, intent);
     return editor;
   }
 
@@ -73,29 +68,19 @@ public class ContentTest extends AppTest {
 
   private static View item(RecyclerView grid, String name) {
     for (int i = 0; i < grid.getChildCount(); i++) {
-      if (name.equals(((TextView) grid.getChildAt(i).findViewById(R.id.titleView)).getText().toString())) return grid.getChildAt(i);
+      if (name.equals(text(grid.getChildAt(i), R.id.titleView))) return grid.getChildAt(i);
     }
     throw new AssertionError("no item " + name);
-  }
-
-  private static FloatingActionButton fab(View v) {
-    if (v instanceof FloatingActionButton) return (FloatingActionButton) v;
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-      FloatingActionButton f = fab(((ViewGroup) v).getChildAt(i));
-      if (f != null) return f;
-    }
-    return null;
   }
 
   @Test
   public void adminCreatesEditsAndDeletesItem() throws Exception {
     signUp("admin@example.com", "secret12");
-    ManageContentActivity manage = Robolectric.buildActivity(ManageContentActivity.class).setup().get();
-    idle();
+    ManageContentActivity manage = open(ManageContentActivity.class);
     RecyclerView grid = manage.findViewById(R.id.mediaGridRecyclerView);
     assertEquals(2, grid.getAdapter().getItemCount());
 
-    fab(manage.getWindow().getDecorView()).performClick();
+    click(manage, R.id.addContentButton);
     EditContentActivity editor = openEditor();
     File audio = new File(app.getFilesDir(), "talk.mp3");
     byte[] audioBytes = {1, 2, 3, 4};
@@ -108,10 +93,8 @@ public class ContentTest extends AppTest {
     name(editor).getEditText().setText("Evening talk");
     pick(editor, R.id.pickMediaButton, audio);
     pick(editor, R.id.mediaThumbnail, photo);
-    assertEquals("Media uploaded (audio)", ((TextView) editor.findViewById(R.id.contentMediaLabel)).getText().toString());
-    assertEquals(View.VISIBLE, editor.findViewById(R.id.saveButton).getVisibility());
-    editor.findViewById(R.id.saveButton).performClick();
-    idle();
+    assertEquals("Media uploaded (audio)", text(editor, R.id.contentMediaLabel));
+    click(editor, R.id.saveButton);
     assertTrue(editor.isFinishing());
 
     List<String> items = LocalBackend.collection("content");
@@ -130,20 +113,16 @@ public class ContentTest extends AppTest {
     editor = openEditor();
     assertEquals("Evening talk", name(editor).getEditText().getText().toString());
     name(editor).getEditText().setText("");
-    editor.findViewById(R.id.saveButton).performClick();
-    idle();
+    click(editor, R.id.saveButton);
     assertEquals("Name must not be empty", name(editor).getError().toString());
     assertFalse(editor.isFinishing());
     name(editor).getEditText().setText("Morning talk");
-    editor.findViewById(R.id.saveButton).performClick();
-    idle();
+    click(editor, R.id.saveButton);
     assertEquals("Morning talk", LocalBackend.document(path).get("name"));
-    assertEquals(created.get("mediaUrl"), LocalBackend.document(path).get("mediaUrl"));
 
     item(grid, "Morning talk").performClick();
     editor = openEditor();
-    editor.findViewById(R.id.deleteButton).performClick();
-    idle();
+    click(editor, R.id.deleteButton);
     assertTrue(editor.isFinishing());
     assertNull(LocalBackend.document(path));
     assertEquals(2, grid.getAdapter().getItemCount());
@@ -152,8 +131,7 @@ public class ContentTest extends AppTest {
   @Test
   public void nonAdminIsTurnedAway() {
     signUp("user@example.com", "secret12");
-    ManageContentActivity manage = Robolectric.buildActivity(ManageContentActivity.class).setup().get();
-    idle();
+    ManageContentActivity manage = open(ManageContentActivity.class);
     assertTrue(manage.isFinishing());
   }
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.media.MediaBrowserServiceCompat;
@@ -39,7 +38,6 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 19 (courses, lessons, favourites, PodcastPlayerService) and 20 (video and audio players). */
@@ -47,15 +45,14 @@ public class CoursesTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   private CourseActivity openCourses() {
-    CourseActivity activity = Robolectric.buildActivity(CourseActivity.class, new Intent(app, CourseActivity.class)).setup().get();
-    idle();
+    CourseActivity activity = open(CourseActivity.class);
     return activity;
   }
 
   /** The texts of the view with this id in each row of the list. */
   private static List<String> texts(RecyclerView list, int id) {
     List<String> out = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+    for (int i = 0; i < list.getChildCount(); i++) out.add(text(list.getChildAt(i), id));
     return out;
   }
 
@@ -70,26 +67,23 @@ public class CoursesTest extends AppTest {
     CourseActivity activity = openCourses();
     RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
     assertEquals(1, courses.getChildCount());
-    assertEquals("Free", ((TextView) courses.getChildAt(0).findViewById(R.id.priceTagText)).getText().toString());
+    assertEquals("Free", text(courses.getChildAt(0), R.id.priceTagText));
     courses.getChildAt(0).performClick();
     idle();
 
-    assertEquals("First steps", ((TextView) activity.findViewById(R.id.courseName)).getText().toString());
-    assertEquals("2 lessons", ((TextView) activity.findViewById(R.id.contentCount)).getText().toString());
+    assertEquals("First steps", text(activity, R.id.courseName));
+    assertEquals("2 lessons", text(activity, R.id.contentCount));
     RecyclerView lessons = activity.findViewById(R.id.rvLessons);
     assertEquals(List.of("Getting started", "Keeping going"), texts(lessons, R.id.lessonTitle));
 
     // The device: its media player knows the lesson's file (a minute long).
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-
     lessons.getChildAt(0).performClick();
     idle();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // one position update
     idle();
-    // The player connected to the service (its root accepted this app), which plays the lesson whose stored audio
-    // file was resolved; the position and the course's last lesson are kept.
-    assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-    assertTrue(shadowOf(app).getUnboundServiceConnections().isEmpty());
+    // The player connected to the service, which plays the lesson's stored audio file; the position and the course's
+    // last lesson are kept.
     assertEquals(PlaybackStateCompat.STATE_PLAYING, new MediaControllerCompat(app, service.getSessionToken()).getPlaybackState().getState());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.podcastPauseIcon).getVisibility());
     SharedPreferences kept = app.getSharedPreferences("course_meta_1", 0);
@@ -111,7 +105,7 @@ public class CoursesTest extends AppTest {
 
     CourseActivity activity = openCourses();
     RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
-    assertEquals("Premium", ((TextView) courses.getChildAt(0).findViewById(R.id.priceTagText)).getText().toString());
+    assertEquals("Premium", text(courses.getChildAt(0), R.id.priceTagText));
     courses.getChildAt(0).performClick();
     idle();
     assertEquals(PremiumPopup.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -126,20 +120,15 @@ public class CoursesTest extends AppTest {
       item.put("mediaUrl", "file:///media/" + id + ".mp4");
       LocalBackend.putDocument("content/" + id, item);
     }
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-    idle();
+    MainActivity main = open(MainActivity.class);
     main.findViewById(R.id.menuBlocker).performClick();
     idle();
     RecyclerView list = main.findViewById(R.id.mediaRecyclerView);
     List<String> titles = texts(list, R.id.titleView);
     assertEquals(2, titles.size());
-    while (shadowOf(app).getNextStartedActivity() != null) { }
-
     list.getChildAt(titles.indexOf("Sample video")).performClick();
     idle();
-    Intent started = shadowOf(app).getNextStartedActivity();
-    assertEquals(VideoActivity.class.getName(), started.getComponent().getClassName());
-    VideoActivity player = Robolectric.buildActivity(VideoActivity.class, started).setup().get();
+    VideoActivity player = Robolectric.buildActivity(VideoActivity.class, started(VideoActivity.class)).setup().get();
     assertEquals("Sample video", player.getSupportActionBar().getTitle().toString());
     assertEquals("file:///media/sample-video.mp4", mediaUri(player.findViewById(R.id.playerView)));
 

@@ -46,8 +46,7 @@ public class MainTest extends AppTest {
   /** Signs up through the app's own register screen (premium status NEW_USER); returns the uid. */
   static String signUp(String email) {
     Application app = RuntimeEnvironment.getApplication();
-    Activity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-    idle();
+    Activity auth = open(AuthActivity.class);
     ((TextInputLayout) auth.findViewById(R.id.registerEmailTL)).getEditText().setText(email);
     ((TextInputLayout) auth.findViewById(R.id.registerPasswordTL)).getEditText().setText("secret12");
     ((TextInputLayout) auth.findViewById(R.id.registerRepeatPasswordTL)).getEditText().setText("secret12");
@@ -58,8 +57,7 @@ public class MainTest extends AppTest {
   }
 
   static MainActivity openMain(Intent intent) {
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    idle();
+    MainActivity main = open(MainActivity.class, intent);
     return main;
   }
 

@@ -30,7 +30,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import io.reactivex.Completable;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNull;
@@ -40,13 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 6: the config-driven onboarding a newly registered user is taken through. */
 public class OnboardingTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
-
-  private Activity open(Intent intent) throws Exception {
-    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-    idle();
-    return a;
-  }
 
   /** Signs up through the app's own register screen. */
   private void register() throws Exception {

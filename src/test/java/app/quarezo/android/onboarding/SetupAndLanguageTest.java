@@ -5,7 +5,6 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -26,7 +25,6 @@ import com.stepstone.stepper.StepperLayout;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
@@ -48,12 +46,6 @@ public class SetupAndLanguageTest extends AppTest {
   @After
   public void restoreLocale() {
     Locale.setDefault(locale);
-  }
-
-  private <T extends Activity> T open(Class<T> cls) {
-    T a = Robolectric.buildActivity(cls, new Intent(app, cls)).setup().get();
-    idle();
-    return a;
   }
 
   /** The page the stepper shows, after checking it is the expected one. */

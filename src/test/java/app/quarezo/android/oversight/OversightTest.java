@@ -94,8 +94,7 @@ public class OversightTest extends AppTest {
   @Test
   public void blockTabShowsOversightStateOpensActivationAndStopsTheService() {
     signUp("user@example.com", "secret12");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    idle();
+    MainActivity main = open(MainActivity.class);
     main.findViewById(R.id.menuBlocker).performClick();
     idle();
     ViewSwitcher state = main.findViewById(R.id.oversightViewSwitcher);

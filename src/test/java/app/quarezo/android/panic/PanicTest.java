@@ -46,8 +46,7 @@ public class PanicTest extends AppTest {
   @Test
   public void panicModeRunsForTheChosenTimeOnlyWithPremium() {
     String uid = signUp("panic@example.com", "secret12").uid;
-    Activity newUser = Robolectric.buildActivity(PanicActivity.class).setup().get();
-    idle();
+    Activity newUser = open(PanicActivity.class);
     newUser.findViewById(R.id.confirmButton).performClick();
     idle();
     assertEquals(BuyPremiumActivity.class.getName(), shadowOf(newUser).getNextStartedActivity().getComponent().getClassName());
@@ -55,8 +54,7 @@ public class PanicTest extends AppTest {
 
     // This test checks the premium gate, so it sets the status a started trial has.
     setStatus(uid, "TRIAL");
-    Activity panic = Robolectric.buildActivity(PanicActivity.class).setup().get();
-    idle();
+    Activity panic = open(PanicActivity.class);
     ((SeekBar) panic.findViewById(R.id.durationSeekBar)).setProgress(0);
     idle();
     assertEquals(app.getString(R.string.panic_mode_duration, 10), ((TextView) panic.findViewById(R.id.panicDuration)).getText().toString());

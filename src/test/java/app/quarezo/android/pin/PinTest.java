@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.text.Html;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.LocalBackend;
@@ -44,8 +43,7 @@ public class PinTest extends AppTest {
   @Test
   public void manualSetupFromTheCommitmentTabSavesPinProtectionAndDelay() {
     String uid = signUp("pin@example.com", "secret12").uid;
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    idle();
+    MainActivity main = open(MainActivity.class);
     click(main, R.id.menuCommitment);
     TabLayout tabs = main.findViewById(R.id.tabLayout);
     assertEquals(app.getString(R.string.main_navigation_commitment_pin_protection), tabs.getTabAt(0).getText().toString());
@@ -56,8 +54,7 @@ public class PinTest extends AppTest {
     Intent started;
     do started = shadowOf(app).getNextStartedActivity();
     while (!started.getComponent().getClassName().equals(CommitmentSetupActivity.class.getName()));
-    Activity setup = Robolectric.buildActivity(CommitmentSetupActivity.class, started).setup().get();
-    idle();
+    Activity setup = open(CommitmentSetupActivity.class, started);
     assertFalse(setup.findViewById(R.id.buttonNext).isEnabled());
     type(setup, "1234");
     click(setup, R.id.buttonNext);
@@ -89,8 +86,7 @@ public class PinTest extends AppTest {
   @Test
   public void secretSetupStoresAnUnseenPinAndConfirmsItWithoutTyping() {
     String uid = signUp("pin@example.com", "secret12").uid;
-    Activity setup = Robolectric.buildActivity(CommitmentSetupActivity.class).setup().get();
-    idle();
+    Activity setup = open(CommitmentSetupActivity.class);
     click(setup, R.id.buttonSecondary);
     click(setup, R.id.buttonAccept);
 
@@ -103,36 +99,28 @@ public class PinTest extends AppTest {
   }
 
   @Test
-  public void pinEntryAcceptsOnlyTheStoredPin() {
-    signUp("pin@example.com", "secret12");
-    prefs().edit().putString("pin", "1234").commit();
-    Activity enter = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
-    idle();
-    assertFalse(enter.findViewById(R.id.buttonConfirm).isEnabled());
-    type(enter, "1243");
-    click(enter, R.id.buttonConfirm);
-    assertFalse(enter.isFinishing());
-    assertTrue(enter.findViewById(R.id.pinError).isShown());
-    assertEquals("", ((TextView) enter.findViewById(R.id.inputIndicator)).getText().toString());
-
-    type(enter, "1234");
-    click(enter, R.id.buttonConfirm);
-    assertTrue(enter.isFinishing());
-    assertEquals(Activity.RESULT_OK, shadowOf(enter).getResultCode());
-  }
-
-  @Test
-  public void pinEntryOpensWithoutAPinAndCancelsOnClose() {
+  public void pinEntryOpensWithoutAPinAcceptsOnlyTheStoredOneAndCancelsOnClose() {
     signUp("pin@example.com", "secret12");
     Activity none = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
     assertEquals("no PIN set: nothing to guard", Activity.RESULT_OK, shadowOf(none).getResultCode());
 
     prefs().edit().putString("pin", "1234").commit();
-    Activity enter = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
-    idle();
-    click(enter, R.id.closeIcon);
+    Activity enter = open(PinEnterActivity.class);
+    assertFalse(enter.findViewById(R.id.buttonConfirm).isEnabled());
+    type(enter, "1243");
+    click(enter, R.id.buttonConfirm);
+    assertFalse(enter.isFinishing());
+    assertTrue(enter.findViewById(R.id.pinError).isShown());
+    assertEquals("", text(enter, R.id.inputIndicator));
+    type(enter, "1234");
+    click(enter, R.id.buttonConfirm);
     assertTrue(enter.isFinishing());
-    assertEquals(Activity.RESULT_CANCELED, shadowOf(enter).getResultCode());
+    assertEquals(Activity.RESULT_OK, shadowOf(enter).getResultCode());
+
+    Activity closed = open(PinEnterActivity.class);
+    click(closed, R.id.closeIcon);
+    assertTrue(closed.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
   }
 
   @Test
@@ -141,8 +129,7 @@ public class PinTest extends AppTest {
     seed("user_pin/" + uid, "pin", "1234");
     seed("user_unlock_delay/" + uid, "unlock_delay", "1_hour");
     seed("user_pin_reminders/" + uid, "pending_processing", false);
-    Activity remind = Robolectric.buildActivity(PinRemindActivity.class).setup().get();
-    idle();
+    Activity remind = open(PinRemindActivity.class);
     assertEquals(html(R.string.block_commitment_pin_remind_explanation_ready_to_send, app.getString(R.string.delay_1_hour)),
         text(remind, R.id.explanation));
 
@@ -155,8 +142,7 @@ public class PinTest extends AppTest {
     reminder.put("pending_processing", false);
     reminder.put("pin_unlocks_at", new Date(System.currentTimeMillis() + 3_600_000));
     LocalBackend.putDocument("user_pin_reminders/" + uid, reminder);
-    Activity again = Robolectric.buildActivity(PinRemindActivity.class).setup().get();
-    idle();
+    Activity again = open(PinRemindActivity.class);
     assertEquals(html(R.string.block_commitment_pin_remind_explanation_in_progress), text(again, R.id.explanation));
     assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
   }
@@ -164,8 +150,7 @@ public class PinTest extends AppTest {
   @Test
   public void unlockDelayIsChosenAndSaved() {
     String uid = signUp("pin@example.com", "secret12").uid;
-    Activity delay = Robolectric.buildActivity(UnlockDelayActivity.class).setup().get();
-    idle();
+    Activity delay = open(UnlockDelayActivity.class);
     assertFalse("no delay on the server yet", delay.findViewById(R.id.buttonNext).isEnabled());
     click(delay, R.id.button24hours);
     click(delay, R.id.buttonNext);
@@ -179,16 +164,14 @@ public class PinTest extends AppTest {
   public void changedPinIsSavedAndThenAccepted() {
     String uid = signUp("pin@example.com", "secret12").uid;
     prefs().edit().putString("pin", "1234").commit();
-    Activity change = Robolectric.buildActivity(PinChangeActivity.class).setup().get();
-    idle();
+    Activity change = open(PinChangeActivity.class);
     type(change, "5678");
     click(change, R.id.buttonNext);
     assertTrue(change.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
     assertEquals("5678", LocalBackend.document("user_pin/" + uid).get("pin"));
 
-    Activity enter = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
-    idle();
+    Activity enter = open(PinEnterActivity.class);
     type(enter, "5678");
     click(enter, R.id.buttonConfirm);
     assertEquals(Activity.RESULT_OK, shadowOf(enter).getResultCode());

@@ -155,14 +155,12 @@ public class PremiumTest extends AppTest {
         .sku("subs", YEAR, "$59.88", 59_880_000L, "")
         .sku("subs", MONTH, "$9.99", 9_990_000L, "")
         .install(app);
-    BuyPremiumActivity a = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
-    idle();
+    BuyPremiumActivity a = open(BuyPremiumActivity.class);
 
     assertEquals(app.getString(R.string.common_next), text(a, R.id.buttonNext));
     click(a, R.id.buttonNext);
     click(a, R.id.buttonNext);
     assertEquals(app.getString(R.string.premium_go_to_payment), text(a, R.id.buttonNext));
-    assertTrue(a.findViewById(R.id.buttonNext).isEnabled());
     assertEquals("9.99 USD / month", text(a, R.id.price3Months));
     assertEquals("$29.97", text(a, R.id.fullPrice3Months));
     assertEquals("4.99 USD / month", text(a, R.id.priceYearly));
@@ -185,8 +183,7 @@ public class PremiumTest extends AppTest {
   @Test
   public void withoutPlayNoPurchaseStartsAndBackFromTheFirstStepCloses() {
     String uid = signUp("buyer@example.com", "secret12").uid;
-    BuyPremiumActivity a = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
-    idle();
+    BuyPremiumActivity a = open(BuyPremiumActivity.class);
     click(a, R.id.buttonNext);
     click(a, R.id.buttonNext);
     click(a, R.id.buttonNext);
@@ -205,8 +202,7 @@ public class PremiumTest extends AppTest {
     String uid = signUp("buyer@example.com", "secret12").uid;
     Intent start = new Intent(app, BuyPremiumActivity.class).putExtra(BuyPremiumActivity.FROM_ONBOARDING, true)
         .putExtra(BuyPremiumActivity.SHOW_INTRO, false);
-    BuyPremiumActivity a = Robolectric.buildActivity(BuyPremiumActivity.class, start).setup().get();
-    idle();
+    BuyPremiumActivity a = open(BuyPremiumActivity.class, start);
     assertFalse(a.isFinishing());
 
     // The test's own call, in place of a purchase Play signed with the app's licence key.
@@ -218,9 +214,7 @@ public class PremiumTest extends AppTest {
     assertEquals("buyer@example.com", ((Map<?, ?>) premium.get("purchase_data")).get("email"));
     assertEquals(app.getString(R.string.buy_premium_success), ShadowToast.getTextOfLatestToast());
     assertTrue(a.isFinishing());
-    boolean main = false;
-    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) main |= i.getComponent().getClassName().equals(MainActivity.class.getName());
-    assertTrue("main screen opened", main);
+    assertNotNull("main screen opened", started(MainActivity.class));
 
     // Already subscribed: the paywall closes as soon as it shows.
     BuyPremiumActivity again = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
@@ -238,8 +232,7 @@ public class PremiumTest extends AppTest {
         .sku("subs", "subscription.reboot90d.discounted", "$29.97", 29_970_000L, intro3)
         .sku("subs", "monthly.discounted", "$9.99", 9_990_000L, introM)
         .install(app);
-    BuyPremiumPromoActivity a = Robolectric.buildActivity(BuyPremiumPromoActivity.class).setup().get();
-    idle();
+    BuyPremiumPromoActivity a = open(BuyPremiumPromoActivity.class);
 
     assertEquals("33% off", text(a, R.id.monthly3DiscountRate));
     assertEquals("50% off", text(a, R.id.monthlyDiscountRate));
@@ -265,7 +258,7 @@ public class PremiumTest extends AppTest {
     assertEquals(2, features.getAdapter().getItemCount());
 
     click(popup, R.id.subscribe);
-    assertEquals(BuyPremiumActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertNotNull(started(BuyPremiumActivity.class));
     assertTrue(popup.isFinishing());
   }
 }

@@ -6,12 +6,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.widget.CompoundButton;
 
 import com.google.firebase.LocalBackend;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -71,8 +69,7 @@ public class SettingsTest extends AppTest {
     new PremiumTest.Play().sku("subs", "quarezo.subscription.reboot_90d_t", "$29.97", 29_970_000L, "")
         .bought(PremiumTest.purchaseJson("quarezo.subscription.reboot_90d_t", System.currentTimeMillis() - 10 * 86_400_000L))
         .install(app);
-    AccountActivity a = Robolectric.buildActivity(AccountActivity.class).setup().get();
-    idle();
+    AccountActivity a = open(AccountActivity.class);
     assertEquals("me@example.com", text(a, R.id.email));
     assertEquals("Subscription status: " + app.getString(R.string.premium_status_premium_play_trial), text(a, R.id.subscriptionStatus));
     assertEquals("Commitment: 90 days", text(a, R.id.commitmentDuration));
@@ -106,15 +103,13 @@ public class SettingsTest extends AppTest {
     assertEquals(DiagnosticActivity.class.getName(), startedClass());
     assertFalse(menu.isFinishing());
 
-    NotificationsSettingsActivity settings = Robolectric.buildActivity(NotificationsSettingsActivity.class).setup().get();
-    idle();
+    NotificationsSettingsActivity settings = open(NotificationsSettingsActivity.class);
     assertTrue(((CompoundButton) settings.findViewById(R.id.streakPromptsSwitch)).isChecked());
     click(settings, R.id.streakPromptsSwitch);
     click(settings, R.id.intercomNotificationsSwitch);
     assertFalse(app.getSharedPreferences("local_storage", Context.MODE_PRIVATE).getBoolean("daily_streak_notifications_enabled", true));
     assertFalse(app.getSharedPreferences("local_storage", Context.MODE_PRIVATE).getBoolean("intercom_notifications_enabled", true));
-    NotificationsSettingsActivity again = Robolectric.buildActivity(NotificationsSettingsActivity.class).setup().get();
-    idle();
+    NotificationsSettingsActivity again = open(NotificationsSettingsActivity.class);
     assertFalse(((CompoundButton) again.findViewById(R.id.streakPromptsSwitch)).isChecked());
     assertFalse(((CompoundButton) again.findViewById(R.id.intercomNotificationsSwitch)).isChecked());
 
@@ -129,22 +124,15 @@ public class SettingsTest extends AppTest {
     String uid = signUp("push@example.com", "secret12").uid;
     Robolectric.buildActivity(MainActivity.class).setup(); // as the app runs: the main screen made the channel
     idle();
+    // Messages arrive as the system delivers them: the service started with the message's extras.
     PushMessagingService service = Robolectric.buildService(PushMessagingService.class).create().get();
-    Bundle intercom = new Bundle();
-    intercom.putString("receiver", "intercom_sdk");
-    intercom.putString("gcm.n.title", "From support");
-    service.onMessageReceived(new RemoteMessage(intercom));
-    Bundle dataOnly = new Bundle();
-    dataOnly.putString("k", "v");
-    service.onMessageReceived(new RemoteMessage(dataOnly));
+    service.onStartCommand(push().putExtra("receiver", "intercom_sdk").putExtra("gcm.n.title", "From support"), 0, 1);
+    service.onStartCommand(push().putExtra("k", "v"), 0, 2);
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     ShadowNotificationManager nm = shadowOf(manager);
     assertEquals(0, nm.getAllNotifications().size());
 
-    Bundle push = new Bundle();
-    push.putString("gcm.n.title", "New course");
-    push.putString("gcm.n.body", "Listen now");
-    service.onMessageReceived(new RemoteMessage(push));
+    service.onStartCommand(push().putExtra("gcm.n.title", "New course").putExtra("gcm.n.body", "Listen now"), 0, 3);
     assertEquals(1, nm.getAllNotifications().size());
     Notification n = nm.getAllNotifications().get(0);
     assertEquals("New course", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -158,5 +146,9 @@ public class SettingsTest extends AppTest {
     com.google.android.gms.tasks.Task<String> token = FirebaseMessaging.getInstance().getToken();
     idle();
     assertEquals(List.of(token.getResult()), LocalBackend.document("push_notification_tokens/" + uid).get("tokens"));
+  }
+
+  private static Intent push() {
+    return new Intent("com.google.firebase.MESSAGING_EVENT");
   }
 }

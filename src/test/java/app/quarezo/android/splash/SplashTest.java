@@ -9,7 +9,6 @@ import app.quarezo.android.feature.main.MainActivity;
 import app.quarezo.android.feature.splash.SplashActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -21,8 +20,7 @@ public class SplashTest extends AppTest {
 
   private Intent routeFrom(Uri link) {
     Intent intent = new Intent(Intent.ACTION_VIEW, link);
-    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-    idle();
+    SplashActivity splash = open(SplashActivity.class, intent);
     assertTrue(splash.isFinishing());
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }

@@ -71,8 +71,7 @@ public class SupportTest extends AppTest {
   public void supportTabSendsNonSubscribersToThePaywallAndSubscribersToTheGroup() {
     String uid = signUp("support@example.com", "secret12").uid;
     setStatus(uid, "EXPIRED_TRIAL");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    idle();
+    MainActivity main = open(MainActivity.class);
     click(main, R.id.menuSupport);
     started();
 
@@ -105,8 +104,7 @@ public class SupportTest extends AppTest {
         .sku("inapp", "3", "$4.99", 4_990_000L, "")
         .sku("inapp", "2", "$1.99", 1_990_000L, "")
         .install(app);
-    DonateActivity donate = Robolectric.buildActivity(DonateActivity.class).setup().get();
-    idle();
+    DonateActivity donate = open(DonateActivity.class);
     RecyclerView products = donate.findViewById(R.id.productsRecyclerView);
     products.measure(1000, 2000);
     products.layout(0, 0, 1000, 2000);
@@ -125,8 +123,7 @@ public class SupportTest extends AppTest {
   public void inviteLinkIsSharedAndAFriendWhoFollowsItIsCounted() {
     String inviter = signUp("inviter@example.com", "secret12").uid;
     String invitation = "https://quarezo.page.link/invitation?invitedby=" + inviter;
-    ShareActivity share = Robolectric.buildActivity(ShareActivity.class).setup().get();
-    idle();
+    ShareActivity share = open(ShareActivity.class);
     String text = sharedText();
     assertNotNull(text);
     assertTrue(text, text.startsWith(app.getString(R.string.share_message)));
