@@ -211,9 +211,9 @@ public abstract class AppTest {
   }
 
   /**
-   * Robolectric has no media session service (ShadowServiceManager's media_session is a no-op DEEP_PROXY), so as
-   * the system does, the commands of the session's controllers (play, pause, seekTo, playFromUri ...) are handed to
-   * the session. Controllers made from its token after this call are relayed.
+   * Robolectric has no media session service (its media_session is a no-op proxy), so as the system does, the
+   * commands of the session's controllers (play, pause, playFromUri ...) are handed to the session. Controllers made
+   * from its token after this call are relayed.
    */
   public static void relay(MediaSessionCompat session) {
     MediaSession.Token token = ((MediaSession) session.getMediaSession()).getSessionToken();

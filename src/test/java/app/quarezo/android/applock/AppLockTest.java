@@ -1,11 +1,9 @@
 package app.quarezo.android.applock;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Process;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,8 +67,6 @@ public class AppLockTest extends AppTest {
     String uid = signUp("lock@example.com", "secret12").uid;
     ((BaseApp) app).getDeviceAdminService().addBlockedApp(BETA);
     app.getSharedPreferences("streak_cache", Context.MODE_PRIVATE).edit().putLong("streak", 7).commit();
-    shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     inFront(BETA);
     Intent start = startedLockingService();
 

@@ -3,7 +3,6 @@ package app.quarezo.android.auth;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -156,14 +155,9 @@ public class AuthTest extends AppTest {
   public void accountScreenOpensTheResetRequestForTheSignedInUser() throws Exception {
     signUp("user@example.com", "secret12");
     Activity account = open(new Intent(app, AccountActivity.class));
-    View change = withText(account.getWindow().getDecorView(), "Change");
-    assertNotNull(change);
-    change.performClick();
+    withText(account.getWindow().getDecorView(), "Change").performClick();
     idle();
-    Intent next = shadowOf(app).getNextStartedActivity();
-    assertEquals(PasswordResetRequestActivity.class.getName(), next.getComponent().getClassName());
-
-    Activity reset = open(next);
+    Activity reset = open(started(PasswordResetRequestActivity.class));
     assertFalse(reset.findViewById(R.id.signInButton).isShown());
     typeResetEmail(reset, "user@example.com");
     click(reset, R.id.resetPwButton);

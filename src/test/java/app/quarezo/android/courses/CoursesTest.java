@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,7 +109,7 @@ public class CoursesTest extends AppTest {
     assertEquals("Premium", text(courses.getChildAt(0), R.id.priceTagText));
     courses.getChildAt(0).performClick();
     idle();
-    assertEquals(PremiumPopup.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertNotNull(started(PremiumPopup.class));
     assertNull(activity.findViewById(R.id.courseName));
   }
 

@@ -44,7 +44,7 @@ public class MainTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   /** Signs up through the app's own register screen (premium status NEW_USER); returns the uid. */
-  static String signUp(String email) {
+  public static String signUp(String email) {
     Application app = RuntimeEnvironment.getApplication();
     Activity auth = open(AuthActivity.class);
     ((TextInputLayout) auth.findViewById(R.id.registerEmailTL)).getEditText().setText(email);

@@ -3,12 +3,11 @@ package app.quarezo.android.onboarding;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.TextView;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
-import app.quarezo.android.feature.auth.AuthActivity;
 import app.quarezo.android.feature.main.MainActivity;
+import app.quarezo.android.main.MainTest;
 import app.quarezo.android.feature.onboarding.manager.ConfigParserImpl;
 import app.quarezo.android.feature.onboarding.manager.OnboardingManagerImpl;
 import app.quarezo.android.feature.onboarding.manager.ScreenVisitorImpl;
@@ -25,7 +24,6 @@ import app.quarezo.android.feature.premium.BuyPremiumActivity;
 import app.quarezo.android.service.FirebaseAnalyticsServiceImpl;
 import app.quarezo.android.service.RemoteConfigRepository;
 
-import com.google.android.material.textfield.TextInputLayout;
 
 import io.reactivex.Completable;
 
@@ -40,15 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class OnboardingTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  /** Signs up through the app's own register screen. */
-  private void register() throws Exception {
-    Activity auth = open(new Intent(app, AuthActivity.class));
-    ((TextView) auth.findViewById(R.id.loginEmail)).setText("new@example.com");
-    ((TextInputLayout) auth.findViewById(R.id.registerPasswordTL)).getEditText().setText("secret12");
-    ((TextInputLayout) auth.findViewById(R.id.registerRepeatPasswordTL)).getEditText().setText("secret12");
-    click(auth, R.id.registerButton);
-  }
-
   /** Opens the screen the app started (it must be the named one), clicks through it and checks it closed. */
   private void step(Class<?> screen, int... buttons) throws Exception {
     Activity a = open(started(screen));
@@ -58,8 +47,8 @@ public class OnboardingTest extends AppTest {
 
   @Test
   public void newUserWalksTheConfiguredScreensInOrder() throws Exception {
-    register();
-    open(started(MainActivity.class));
+    MainTest.signUp("new@example.com");
+    open(MainActivity.class);
     step(OnboardingLandingActivity.class, R.id.button);
     step(OnboardingFaqActivity.class, R.id.buttonNext);
     step(OnboardingCommittementActivity.class, R.id.checkbox, R.id.buttonNext);

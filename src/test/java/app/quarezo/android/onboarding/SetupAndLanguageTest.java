@@ -93,7 +93,7 @@ public class SetupAndLanguageTest extends AppTest {
     ShadowSettings.setCanDrawOverlays(true);
     grant(a, 3, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Activity.RESULT_OK);
     assertTrue(a.isFinishing());
-    assertEquals(SetupPermissionsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertNotNull(started(SetupPermissionsActivity.class));
 
     SetupPermissionsActivity pin = open(SetupPermissionsActivity.class);
     EditText input = pin.findViewById(R.id.pinInput);
@@ -103,7 +103,7 @@ public class SetupAndLanguageTest extends AppTest {
     input.setText("1234");
     idle();
     assertTrue(pin.isFinishing());
-    assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertNotNull(started(MainActivity.class));
 
     // Everything set: the screen goes straight on to the main screen.
     assertTrue(open(SetupPermissionsActivity.class).isFinishing());
@@ -122,6 +122,6 @@ public class SetupAndLanguageTest extends AppTest {
 
     assertEquals("es", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
     assertTrue(a.isFinishing());
-    assertEquals(OnboardingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertNotNull(started(OnboardingActivity.class));
   }
 }

@@ -9,7 +9,6 @@ import android.content.IntentFilter;
 import android.telephony.TelephonyManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -34,6 +33,7 @@ import app.quarezo.android.feature.uninstall.UninstallAttemptActivity;
 import app.quarezo.android.receiver.PhoneStateReceiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +49,7 @@ public class PanicTest extends AppTest {
     Activity newUser = open(PanicActivity.class);
     newUser.findViewById(R.id.confirmButton).performClick();
     idle();
-    assertEquals(BuyPremiumActivity.class.getName(), shadowOf(newUser).getNextStartedActivity().getComponent().getClassName());
+    assertNotNull(started(BuyPremiumActivity.class));
     assertEquals(null, startedPanic());
 
     // This test checks the premium gate, so it sets the status a started trial has.
@@ -57,7 +57,7 @@ public class PanicTest extends AppTest {
     Activity panic = open(PanicActivity.class);
     ((SeekBar) panic.findViewById(R.id.durationSeekBar)).setProgress(0);
     idle();
-    assertEquals(app.getString(R.string.panic_mode_duration, 10), ((TextView) panic.findViewById(R.id.panicDuration)).getText().toString());
+    assertEquals(app.getString(R.string.panic_mode_duration, 10), text(panic, R.id.panicDuration));
     panic.findViewById(R.id.confirmButton).performClick();
     idle();
     assertTrue(panic.isFinishing());

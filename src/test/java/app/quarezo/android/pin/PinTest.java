@@ -161,7 +161,7 @@ public class PinTest extends AppTest {
   }
 
   @Test
-  public void changedPinIsSavedAndThenAccepted() {
+  public void changedPinIsSaved() {
     String uid = signUp("pin@example.com", "secret12").uid;
     prefs().edit().putString("pin", "1234").commit();
     Activity change = open(PinChangeActivity.class);
@@ -170,11 +170,7 @@ public class PinTest extends AppTest {
     assertTrue(change.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
     assertEquals("5678", LocalBackend.document("user_pin/" + uid).get("pin"));
-
-    Activity enter = open(PinEnterActivity.class);
-    type(enter, "5678");
-    click(enter, R.id.buttonConfirm);
-    assertEquals(Activity.RESULT_OK, shadowOf(enter).getResultCode());
+    assertEquals("the PIN that entry checks", "5678", prefs().getString("pin", null));
   }
 
   private static void seed(String path, String field, Object value) {

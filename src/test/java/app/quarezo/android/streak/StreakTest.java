@@ -36,8 +36,12 @@ public class StreakTest extends AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void notificationAnswersIncrementOnceADayAndReset() throws Exception {
+  public void notificationOnlyWithPremiumFeaturesAndItsAnswersIncrementOnceADayAndReset() throws Exception {
     String uid = signUp("streak@example.com", "secret12").uid;
+    app.sendBroadcast(new Intent(app, AlarmReceiver.class));
+    idle();
+    assertEquals("a NEW_USER gets none", 0, shadowOf(notifications()).size());
+
     // This test checks the notification's premium gate, so it sets the status a started trial has, through the
     // write a purchase makes (the receiver reads the status the repository holds).
     ((BaseApp) app).subscriptionRepository.upgradeToPremium(new StatusData(PremiumStatus.TRIAL, 0L, null)).subscribe();
@@ -68,14 +72,6 @@ public class StreakTest extends AppTest {
     assertEquals(0L, streak(uid).get("current_streak"));
     assertEquals(4L, streak(uid).get("personal_best"));
     assertEquals(11L, streak(uid).get("total_days"));
-  }
-
-  @Test
-  public void newUserGetsNoStreakNotification() {
-    signUp("streak@example.com", "secret12");
-    app.sendBroadcast(new Intent(app, AlarmReceiver.class));
-    idle();
-    assertEquals(0, shadowOf(notifications()).size());
   }
 
   @Test

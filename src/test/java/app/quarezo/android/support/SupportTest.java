@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
@@ -110,7 +109,7 @@ public class SupportTest extends AppTest {
     products.layout(0, 0, 1000, 2000);
     assertEquals(3, products.getAdapter().getItemCount());
     View first = products.getChildAt(0);
-    assertEquals("4", ((TextView) first.findViewById(R.id.productName)).getText().toString());
+    assertEquals("4", text(first, R.id.productName));
     click(first, R.id.buyButton);
     assertEquals(List.of("4"), play.buyRequests);
 
