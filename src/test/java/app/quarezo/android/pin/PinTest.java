@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.google.android.material.tabs.TabLayout;
@@ -49,8 +48,7 @@ public class PinTest extends AppTest {
     assertEquals(app.getString(R.string.main_navigation_commitment_pin_protection), tabs.getTabAt(0).getText().toString());
     assertEquals(app.getString(R.string.main_navigation_commitment_accountability), tabs.getTabAt(1).getText().toString());
     // The uninstall protection switch takes its taps through the view laid over it; with no PIN stored it opens the wizard.
-    ((ViewGroup) main.findViewById(R.id.switchUninstallProtection).getParent().getParent()).getChildAt(1).performClick();
-    idle();
+    click(main, R.id.uninstallProtectionToggle);
     Intent started;
     do started = shadowOf(app).getNextStartedActivity();
     while (!started.getComponent().getClassName().equals(CommitmentSetupActivity.class.getName()));
