@@ -142,5 +142,8 @@ public class MainTest extends AppTest {
     main.newIntent(link(MainActivity.DEEP_LINK_SETTINGS));
     idle();
     assertNotNull(started(MenuActivity.class));
+    main.newIntent(link(MainActivity.DEEP_LINK_BLOCKING));
+    idle();
+    assertEquals(R.id.menuBlocker, ((BottomNavigationView) main.get().findViewById(R.id.bottomNavigation)).getSelectedItemId());
   }
 }

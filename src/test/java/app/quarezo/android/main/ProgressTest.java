@@ -81,6 +81,7 @@ public class ProgressTest extends AppTest {
     assertEquals("20", text(tab, R.id.totalCount));
     assertEquals("15", text(tab, R.id.bestCount));
     assertEquals(app.getString(R.string.progress_total_user_percentile, "72%"), text(tab, R.id.streakStats));
+    assertEquals(app.getString(R.string.progress_best_compared_to_others, "80%"), text(tab, R.id.bestCountExplanation));
 
     tab.findViewById(R.id.resetStreakButton).performClick();
     idle();

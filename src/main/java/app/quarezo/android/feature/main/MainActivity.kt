@@ -196,6 +196,7 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 	}
 
 	override fun navigateToBlocking() {
+		findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuBlocker
 	}
 
 	override fun navigateToPanic() {

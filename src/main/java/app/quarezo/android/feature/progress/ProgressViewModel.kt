@@ -116,7 +116,7 @@ class ProgressViewModel @Inject constructor(
         bestComparedToOthers.set(
             stringProvider.getString(
                 R.string.progress_best_compared_to_others,
-                "${min(streakData.currentStreakPercentile.roundToInt(), 100)}%"
+                "${min(streakData.bestStreakPercentile.roundToInt(), 100)}%"
             )
         )
     }
