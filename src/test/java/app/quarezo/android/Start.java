@@ -111,9 +111,9 @@ public class Start {
   public void run() throws Exception {
     run = this;
     app = RuntimeEnvironment.getApplication();
-    // The Play Store is there but sells this app nothing: it lists no products, and a purchase it is asked for
-    // comes back unpaid (answered by the `result` step).
-    new PremiumTest.Play().install(app);
+    // The Play Store is there but sells this app nothing: it lists the app's products (stubs/data/play.json), and
+    // a purchase it is asked for comes back unpaid (answered by the `result` step).
+    new PremiumTest.Play().catalogue().install(app);
     // The phone's media player plays any file it is given, as a minute long.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     open(launcher(), null);

@@ -13,11 +13,17 @@ import com.anjlab.android.iab.v3.PurchaseInfo;
 import com.anjlab.android.iab.v3.TransactionDetails;
 import com.google.firebase.LocalBackend;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,23 +45,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 22: plans with store prices, purchase through Play billing (licence check in force), promo, popup. */
 public class PremiumTest extends AppTest {
-  static final String MONTH_3 = "quarezo.subscription.reboot_90d_t", YEAR = "quarezo.subscription.godmode_annual_t",
-      MONTH = "quarezo.subscription.monthly_t";
+  static final String MONTH_3 = "quarezo.subscription.reboot_90d_t", YEAR = "quarezo.subscription.godmode_annual_t";
   private final Application app = RuntimeEnvironment.getApplication();
 
   /**
    * Google Play's billing service as a test hands it to the app (nothing answers on this host): it lists the
-   * products it was given and hands out buy intents; it owns no purchases.
+   * catalogue it was given and hands out buy intents; it owns no purchases.
    */
   public static class Play extends IInAppBillingService.Stub {
     final Map<String, String> listings = new HashMap<>();
     final ArrayList<String> history = new ArrayList<>();
     public final List<String> buyRequests = new ArrayList<>();
 
-    public Play sku(String type, String id, String price, long micros, String extra) {
-      listings.put(id, "{\"productId\":\"" + id + "\",\"type\":\"" + type + "\",\"title\":\"" + id + " (QuareZo)\","
-          + "\"description\":\"about " + id + "\",\"price\":\"" + price + "\",\"price_currency_code\":\"USD\","
-          + "\"price_amount_micros\":" + micros + extra + "}");
+    /** The products the app's maker registered, as Play lists them: stubs/data/play.json. */
+    public Play catalogue() {
+      try (InputStream in = Play.class.getResourceAsStream("/play.json")) {
+        JSONArray products = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("products");
+        for (int i = 0; i < products.length(); i++) listings.put(products.getJSONObject(i).getString("productId"), products.getString(i));
+      } catch (IOException | JSONException e) {
+        throw new IllegalStateException(e);
+      }
       return this;
     }
 
@@ -150,11 +159,7 @@ public class PremiumTest extends AppTest {
   @Test
   public void plansShowStorePricesAndAPurchaseNotSignedForThisAppChangesNothing() {
     String uid = signUp("buyer@example.com", "secret12").uid;
-    Play play = new Play()
-        .sku("subs", MONTH_3, "$29.97", 29_970_000L, "")
-        .sku("subs", YEAR, "$59.88", 59_880_000L, "")
-        .sku("subs", MONTH, "$9.99", 9_990_000L, "")
-        .install(app);
+    Play play = new Play().catalogue().install(app);
     BuyPremiumActivity a = open(BuyPremiumActivity.class);
 
     assertEquals(app.getString(R.string.common_next), text(a, R.id.buttonNext));
@@ -224,14 +229,7 @@ public class PremiumTest extends AppTest {
   @Test
   public void promoShowsIntroductoryPricesAgainstRegularOnes() {
     signUp("promo@example.com", "secret12");
-    String intro3 = ",\"introductoryPrice\":\"$19.98\",\"introductoryPriceAmountMicros\":19980000,\"introductoryPricePeriod\":\"P3M\",\"introductoryPriceCycles\":2";
-    String introM = ",\"introductoryPrice\":\"$4.99\",\"introductoryPriceAmountMicros\":4990000,\"introductoryPricePeriod\":\"P1M\",\"introductoryPriceCycles\":3";
-    Play play = new Play()
-        .sku("subs", MONTH_3, "$29.97", 29_970_000L, "")
-        .sku("subs", MONTH, "$9.99", 9_990_000L, "")
-        .sku("subs", "subscription.reboot90d.discounted", "$29.97", 29_970_000L, intro3)
-        .sku("subs", "monthly.discounted", "$9.99", 9_990_000L, introM)
-        .install(app);
+    Play play = new Play().catalogue().install(app);
     BuyPremiumPromoActivity a = open(BuyPremiumPromoActivity.class);
 
     assertEquals("33% off", text(a, R.id.monthly3DiscountRate));

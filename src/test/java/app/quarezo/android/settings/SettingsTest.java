@@ -66,8 +66,7 @@ public class SettingsTest extends AppTest {
     LocalBackend.putDocument("referred_users/friend1", map("referred_by", uid));
     LocalBackend.putDocument("referred_users/friend2", map("referred_by", "someone-else"));
 
-    new PremiumTest.Play().sku("subs", "quarezo.subscription.reboot_90d_t", "$29.97", 29_970_000L, "")
-        .bought(PremiumTest.purchaseJson("quarezo.subscription.reboot_90d_t", System.currentTimeMillis() - 10 * 86_400_000L))
+    new PremiumTest.Play().catalogue().bought(PremiumTest.purchaseJson("quarezo.subscription.reboot_90d_t", System.currentTimeMillis() - 10 * 86_400_000L))
         .install(app);
     AccountActivity a = open(AccountActivity.class);
     assertEquals("me@example.com", text(a, R.id.email));

@@ -98,18 +98,14 @@ public class SupportTest extends AppTest {
     click(community, R.id.facebookContainer);
     assertEquals(List.of("https://www.reddit.com/r/examplecommunity/", "https://www.facebook.com/groups/000000000000000/"), viewedLinks());
 
-    PremiumTest.Play play = new PremiumTest.Play()
-        .sku("inapp", "4", "$9.99", 9_990_000L, "")
-        .sku("inapp", "3", "$4.99", 4_990_000L, "")
-        .sku("inapp", "2", "$1.99", 1_990_000L, "")
-        .install(app);
+    PremiumTest.Play play = new PremiumTest.Play().catalogue().install(app);
     DonateActivity donate = open(DonateActivity.class);
     RecyclerView products = donate.findViewById(R.id.productsRecyclerView);
     products.measure(1000, 2000);
     products.layout(0, 0, 1000, 2000);
     assertEquals(3, products.getAdapter().getItemCount());
     View first = products.getChildAt(0);
-    assertEquals("4", text(first, R.id.productName));
+    assertEquals("Large donation", text(first, R.id.productName));
     click(first, R.id.buyButton);
     assertEquals(List.of("4"), play.buyRequests);
 
