@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.media.session.ISessionCallback;
 import android.media.session.ISessionController;
 import android.media.session.MediaSession;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.LocalBackend;
 
 import org.junit.After;
@@ -54,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+  protected final Application app = RuntimeEnvironment.getApplication();
 
   @BeforeClass
   public static void servers() throws Exception {
@@ -75,11 +78,8 @@ public abstract class AppTest {
    */
   public static LocalBackend.Account signUp(String email, String password) {
     LocalBackend.Account account = LocalBackend.signUp(email, password);
-    Map<String, Object> premium = new HashMap<>();
-    premium.put("status", "NEW_USER");
-    premium.put("timestamp", System.currentTimeMillis());
-    premium.put("registration_date", account.created);
-    LocalBackend.putDocument("premium_data/" + account.uid, premium);
+    LocalBackend.putDocument("premium_data/" + account.uid,
+        map("status", "NEW_USER", "timestamp", System.currentTimeMillis(), "registration_date", account.created));
     return account;
   }
 
@@ -92,14 +92,15 @@ public abstract class AppTest {
 
   /** The streak document as the server keeps it (percentiles are computed server-side). */
   public static void seedStreak(String uid, long current, long best, long total, long lastUpdate) {
-    Map<String, Object> data = new HashMap<>();
-    data.put("current_streak", current);
-    data.put("personal_best", best);
-    data.put("total_days", total);
-    data.put("last_update", lastUpdate);
-    data.put("current_percentile", 72.4);
-    data.put("personal_best_percentile", 80.0);
-    LocalBackend.putDocument("streak_data/" + uid, data);
+    LocalBackend.putDocument("streak_data/" + uid, map("current_streak", current, "personal_best", best, "total_days", total,
+        "last_update", lastUpdate, "current_percentile", 72.4, "personal_best_percentile", 80.0));
+  }
+
+  /** A document's fields: name, value, name, value ... */
+  public static Map<String, Object> map(Object... fields) {
+    Map<String, Object> m = new HashMap<>();
+    for (int i = 0; i < fields.length; i += 2) m.put((String) fields[i], fields[i + 1]);
+    return m;
   }
 
   /** Opens the screen as the system does, and lets it settle. */
@@ -142,6 +143,23 @@ public abstract class AppTest {
     return text(a.getWindow().getDecorView(), id);
   }
 
+  /** The PIN the app keeps, as its PIN setup stores it. */
+  public static void setPin(String pin) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("mojo_app", 0).edit().putString("pin", pin).commit();
+  }
+
+  /** Sets the text of the form field (a TextInputLayout) with this id. */
+  public static void type(Activity a, int layoutId, String text) {
+    ((TextInputLayout) a.findViewById(layoutId)).getEditText().setText(text);
+  }
+
+  /** Lays the list out on a tall screen, so its rows are there. */
+  public static <T extends View> T laidOut(T list) {
+    list.measure(1000, 2000);
+    list.layout(0, 0, 1000, 2000);
+    return list;
+  }
+
   /** The first view under v that shows this text, or null. */
   public static View withText(View v, String text) {
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -157,6 +175,18 @@ public abstract class AppTest {
     List<Intent> all = new ArrayList<>();
     for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) all.add(0, i);
     return all;
+  }
+
+  /** The link in the text the app's share sheet offers (the share message, then a dynamic link to it), or null. */
+  public String sharedLink() {
+    for (Intent i : started()) {
+      if (!Intent.ACTION_CHOOSER.equals(i.getAction())) continue;
+      String text = ((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+      String message = app.getString(R.string.share_message);
+      assertTrue(text, text.startsWith(message));
+      return Uri.parse(text.substring(message.length())).getQueryParameter("link");
+    }
+    return null;
   }
 
   /** The last activity of this class the app started since the last call, or null. */

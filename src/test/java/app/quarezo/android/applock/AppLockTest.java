@@ -1,7 +1,6 @@
 package app.quarezo.android.applock;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -35,23 +33,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppLockTest extends AppTest {
   private static final String ALPHA = "com.example.alpha";
   private static final String BETA = "com.example.beta";
-  private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
   public void appsAreBlockedAndUnblockingNeedsThePin() {
     signUp("lock@example.com", "secret12");
     install(ALPHA, "Alpha");
     install(BETA, "Beta");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(R.id.appLockingButton).performClick();
-    idle();
+    MainActivity main = open(MainActivity.class);
+    click(main, R.id.appLockingButton);
 
     toggle(main, 0);
     toggle(main, 1);
     assertTrue(blockedApps().containsAll(Arrays.asList(ALPHA, BETA)));
     assertEquals("Alpha", text(row(main, 0), R.id.appname));
 
-    app.getSharedPreferences("mojo_app", Context.MODE_PRIVATE).edit().putString("pin", "1234").commit();
+    setPin("1234");
     toggle(main, 0);
     ShadowActivity.IntentForResult pin = shadowOf(main).getNextStartedActivityForResult();
     assertEquals(PinEnterActivity.class.getName(), pin.intent.getComponent().getClassName());
@@ -108,11 +104,7 @@ public class AppLockTest extends AppTest {
   }
 
   private View row(MainActivity main, int position) {
-    RecyclerView list = main.findViewById(R.id.appsRecyclerView);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1000, 2000);
-    return list.getChildAt(position);
+    return laidOut((RecyclerView) main.findViewById(R.id.appsRecyclerView)).getChildAt(position);
   }
 
   private void toggle(MainActivity main, int position) {

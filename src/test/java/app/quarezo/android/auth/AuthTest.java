@@ -1,7 +1,6 @@
 package app.quarezo.android.auth;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import app.quarezo.android.AppTest;
@@ -16,9 +15,7 @@ import app.quarezo.android.service.PremiumStatus;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.LocalBackend;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -31,17 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 2-4: register, log in and reset the password through AuthActivity (and AccountActivity). */
 public class AuthTest extends AppTest {
-  private Application app;
-
-  @Before
-  public void setUp() {
-    app = RuntimeEnvironment.getApplication();
-  }
-
-  private static void type(Activity a, int layoutId, String text) {
-    ((TextInputLayout) a.findViewById(layoutId)).getEditText().setText(text);
-  }
-
   private static String error(Activity a, int layoutId) {
     CharSequence e = ((TextInputLayout) a.findViewById(layoutId)).getError();
     return e == null ? "" : e.toString();
@@ -61,13 +47,6 @@ public class AuthTest extends AppTest {
     idle();
   }
 
-  private Intent startedMain() {
-    Intent next = shadowOf(app).getNextStartedActivity();
-    assertNotNull("an activity was started", next);
-    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    return next;
-  }
-
   @Test
   public void registerCreatesTheAccountAndGoesToMainWithTheLink() {
     Activity auth = open(new Intent(app, AuthActivity.class).putExtra("dynamicLink", "invitation?invitedby=abc"));
@@ -77,7 +56,7 @@ public class AuthTest extends AppTest {
     assertEquals("new@example.com", account.email);
     assertEquals("NEW_USER", LocalBackend.document("premium_data/" + account.uid).get("status"));
     assertTrue(auth.isFinishing());
-    assertEquals("invitation?invitedby=abc", startedMain().getStringExtra(MainActivity.ARG_DEEP_LINK));
+    assertEquals("invitation?invitedby=abc", started(MainActivity.class).getStringExtra(MainActivity.ARG_DEEP_LINK));
   }
 
   @Test
@@ -126,7 +105,7 @@ public class AuthTest extends AppTest {
     assertEquals("user@example.com", LocalBackend.currentAccount().email);
     assertEquals(PremiumStatus.TRIAL, ((BaseApp) app).getSubscriptionRepository().getPremiumStatus().getStatus());
     assertTrue(auth.isFinishing());
-    assertEquals("courses", startedMain().getStringExtra(MainActivity.ARG_DEEP_LINK));
+    assertEquals("courses", started(MainActivity.class).getStringExtra(MainActivity.ARG_DEEP_LINK));
   }
 
   @Test

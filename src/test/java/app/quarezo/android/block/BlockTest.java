@@ -1,7 +1,6 @@
 package app.quarezo.android.block;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -16,10 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.LocalBackend;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
@@ -56,13 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs 7, 8, 9, 32 and 33: website blocking, blacklist, DNS profiles, IP sync, network test and diagnostics. */
 public class BlockTest extends AppTest {
   private final Map<String, ServiceController<?>> services = new HashMap<>();
-  private Application app;
-
-  @Before
-  public void setUp() {
-    app = RuntimeEnvironment.getApplication();
-  }
-
   @After
   public void stopVpn() {
     for (ServiceController<?> c : services.values()) c.destroy();
@@ -72,11 +62,10 @@ public class BlockTest extends AppTest {
   @Test
   public void blockingSwitchStartsTheVpnOnlyWithConsentAndTurningItOffNeedsThePin() {
     signUp("block@example.com", "secret12");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open(MainActivity.class);
     View vpn = main.findViewById(R.id.vpnFragment);
 
-    vpn.findViewById(R.id.blockingToggle).performClick();
-    idle();
+    click(vpn, R.id.blockingToggle);
     ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
     assertNotNull("VPN consent asked", consent);
     shadowOf(main).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
@@ -85,7 +74,7 @@ public class BlockTest extends AppTest {
     assertEquals(app.getString(R.string.block_mode_off), text(vpn, R.id.blockingState));
 
     ShadowVpnService.setPrepareResult(null);
-    vpn.findViewById(R.id.blockingToggle).performClick();
+    click(vpn, R.id.blockingToggle);
     runServices();
     assertTrue(services.containsKey(DispatcherService.class.getName()));
     assertTrue(MyVpnService.Companion.isRunning());
@@ -93,12 +82,12 @@ public class BlockTest extends AppTest {
     assertEquals(app.getString(R.string.enabled), text(vpn, R.id.blockingState));
 
     setPin("1234");
-    vpn.findViewById(R.id.blockingToggle).performClick();
+    click(vpn, R.id.blockingToggle);
     shadowOf(main).receiveResult(nextPinRequest(main), Activity.RESULT_CANCELED, null);
     runServices();
     assertTrue("a cancelled PIN keeps blocking on", MyVpnService.Companion.isRunning());
 
-    vpn.findViewById(R.id.blockingToggle).performClick();
+    click(vpn, R.id.blockingToggle);
     shadowOf(main).receiveResult(nextPinRequest(main), Activity.RESULT_OK, null);
     runServices();
     assertFalse(MyVpnService.Companion.isRunning());
@@ -110,7 +99,7 @@ public class BlockTest extends AppTest {
   public void revokedVpnIsReportedAndTheMainScreenAsksForConsentAgain() {
     signUp("block@example.com", "secret12");
     ShadowVpnService.setPrepareResult(null);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open(MainActivity.class);
     main.findViewById(R.id.vpnFragment).findViewById(R.id.blockingToggle).performClick();
     runServices();
 
@@ -144,9 +133,7 @@ public class BlockTest extends AppTest {
     assertEquals(View.GONE, screen.findViewById(R.id.errorTextView).getVisibility());
     assertEquals(Arrays.asList("other.example", "www.badsite.example"), websites(uid));
 
-    RecyclerView list = screen.findViewById(R.id.websitesRecyclerView);
-    list.measure(1000, 2000);
-    list.layout(0, 0, 1000, 2000);
+    RecyclerView list = laidOut(screen.findViewById(R.id.websitesRecyclerView));
     list.getChildAt(0).findViewById(R.id.removeWebsite).performClick();
     Intent pinRequest = nextPinRequest(screen);
     assertEquals(2, websites(uid).size());
@@ -166,7 +153,7 @@ public class BlockTest extends AppTest {
   public void profileSwitchRestartsTheVpnAndALowerProfileNeedsThePin() {
     signUp("block@example.com", "secret12");
     ShadowVpnService.setPrepareResult(null);
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open(MainActivity.class);
     main.findViewById(R.id.vpnFragment).findViewById(R.id.blockingToggle).performClick();
     runServices();
     View gray = main.findViewById(R.id.switchGrayArea);
@@ -225,7 +212,7 @@ public class BlockTest extends AppTest {
     ShadowVpnService.setPrepareResult(null);
     DiagnosticActivity screen = open(DiagnosticActivity.class);
 
-    screen.findViewById(R.id.runNetworkTest).performClick();
+    click(screen, R.id.runNetworkTest);
     runServices();
     waitFor(10000, () -> !LocalBackend.collection("isp_test_results").isEmpty());
     List<String> results = LocalBackend.collection("isp_test_results");
@@ -237,7 +224,7 @@ public class BlockTest extends AppTest {
         text(screen.getWindow().getDecorView(), R.id.subtitleError));
 
     long before = System.currentTimeMillis();
-    screen.findViewById(R.id.buttonSubmitDiagnostics).performClick();
+    click(screen, R.id.buttonSubmitDiagnostics);
     assertTrue(screen.isFinishing());
     waitFor(5000, () -> uploadedLog(uid, before) != null);
     assertNotNull("log uploaded", uploadedLog(uid, before));
@@ -282,10 +269,6 @@ public class BlockTest extends AppTest {
 
   private String profile() {
     return app.getSharedPreferences("vpn_settings4", Context.MODE_PRIVATE).getString("dns_profile_name", "default");
-  }
-
-  private void setPin(String pin) {
-    app.getSharedPreferences("mojo_app", Context.MODE_PRIVATE).edit().putString("pin", pin).commit();
   }
 
   private static Intent nextPinRequest(Activity activity) {

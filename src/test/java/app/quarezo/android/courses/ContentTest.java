@@ -1,7 +1,6 @@
 package app.quarezo.android.courses;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -18,7 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -37,15 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 21: an admin creates, edits and deletes a content item; others are turned away. */
 public class ContentTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
-  private EditContentActivity openEditor() {
-    Intent intent = shadowOf(app).getNextStartedActivity();
-    assertEquals(EditContentActivity.class.getName(), intent.getComponent().getClassName());
-    EditContentActivity editor = open(EditContentActivity.class, intent);
-    return editor;
-  }
-
   /** Answers the editor's file picker with the given file. */
   private static void pick(Activity editor, int button, File file) {
     editor.findViewById(button).performClick();
@@ -81,7 +70,7 @@ public class ContentTest extends AppTest {
     assertEquals(2, grid.getAdapter().getItemCount());
 
     click(manage, R.id.addContentButton);
-    EditContentActivity editor = openEditor();
+    Activity editor = open(started(EditContentActivity.class));
     File audio = new File(app.getFilesDir(), "talk.mp3");
     byte[] audioBytes = {1, 2, 3, 4};
     Files.write(audio.toPath(), audioBytes);
@@ -110,7 +99,7 @@ public class ContentTest extends AppTest {
 
     // Edit: an empty name is refused, a new one is saved.
     item(grid, "Evening talk").performClick();
-    editor = openEditor();
+    editor = open(started(EditContentActivity.class));
     assertEquals("Evening talk", name(editor).getEditText().getText().toString());
     name(editor).getEditText().setText("");
     click(editor, R.id.saveButton);
@@ -121,7 +110,7 @@ public class ContentTest extends AppTest {
     assertEquals("Morning talk", LocalBackend.document(path).get("name"));
 
     item(grid, "Morning talk").performClick();
-    editor = openEditor();
+    editor = open(started(EditContentActivity.class));
     click(editor, R.id.deleteButton);
     assertTrue(editor.isFinishing());
     assertNull(LocalBackend.document(path));

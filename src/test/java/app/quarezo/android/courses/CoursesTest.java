@@ -1,6 +1,5 @@
 package app.quarezo.android.courses;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -26,7 +25,6 @@ import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -43,13 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 19 (courses, lessons, favourites, PodcastPlayerService) and 20 (video and audio players). */
 public class CoursesTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
-  private CourseActivity openCourses() {
-    CourseActivity activity = open(CourseActivity.class);
-    return activity;
-  }
-
   /** The texts of the view with this id in each row of the list. */
   private static List<String> texts(RecyclerView list, int id) {
     List<String> out = new ArrayList<>();
@@ -65,7 +56,7 @@ public class CoursesTest extends AppTest {
     bind(service, new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setClass(app, PodcastPlayerService.class));
     relay(ReflectionHelpers.getField(service, "sessionCompat"));
 
-    CourseActivity activity = openCourses();
+    CourseActivity activity = open(CourseActivity.class);
     RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
     assertEquals(1, courses.getChildCount());
     assertEquals("Free", text(courses.getChildAt(0), R.id.priceTagText));
@@ -91,9 +82,8 @@ public class CoursesTest extends AppTest {
     assertEquals(1000, kept.getLong("last_position_lesson:lesson-1", 0));
     assertEquals("lesson-1", kept.getString("last_lesson_course:first-steps", null));
 
-    activity.findViewById(R.id.favButton).performClick();
-    idle();
-    RecyclerView favourites = openCourses().findViewById(R.id.lessonsRecyclerView);
+    click(activity, R.id.favButton);
+    RecyclerView favourites = open(CourseActivity.class).findViewById(R.id.lessonsRecyclerView);
     assertEquals(List.of("Getting started"), texts(favourites, R.id.lessonTitle));
   }
 
@@ -104,7 +94,7 @@ public class CoursesTest extends AppTest {
         ("[{\"id\":\"deep\",\"title\":\"Going deeper\",\"subtitle\":\"\",\"premium\":true,\"imageUrl\":\"\",\"lessons\":[]}]")
             .getBytes(StandardCharsets.UTF_8));
 
-    CourseActivity activity = openCourses();
+    CourseActivity activity = open(CourseActivity.class);
     RecyclerView courses = activity.findViewById(R.id.appsRecyclerView);
     assertEquals("Premium", text(courses.getChildAt(0), R.id.priceTagText));
     courses.getChildAt(0).performClick();
@@ -122,8 +112,7 @@ public class CoursesTest extends AppTest {
       LocalBackend.putDocument("content/" + id, item);
     }
     MainActivity main = open(MainActivity.class);
-    main.findViewById(R.id.menuBlocker).performClick();
-    idle();
+    click(main, R.id.menuBlocker);
     RecyclerView list = main.findViewById(R.id.mediaRecyclerView);
     List<String> titles = texts(list, R.id.titleView);
     assertEquals(2, titles.size());

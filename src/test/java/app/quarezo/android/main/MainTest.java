@@ -1,7 +1,6 @@
 package app.quarezo.android.main;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,12 +22,10 @@ import app.quarezo.android.service.PurchaseData;
 import app.quarezo.android.service.StatusData;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
@@ -37,28 +34,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 5: the main screen (tabs, menu, panic and admin buttons, premium banner, deep links). */
 public class MainTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   /** Signs up through the app's own register screen (premium status NEW_USER); returns the uid. */
   public static String signUp(String email) {
-    Application app = RuntimeEnvironment.getApplication();
     Activity auth = open(AuthActivity.class);
-    ((TextInputLayout) auth.findViewById(R.id.registerEmailTL)).getEditText().setText(email);
-    ((TextInputLayout) auth.findViewById(R.id.registerPasswordTL)).getEditText().setText("secret12");
-    ((TextInputLayout) auth.findViewById(R.id.registerRepeatPasswordTL)).getEditText().setText("secret12");
-    auth.findViewById(R.id.registerButton).performClick();
-    idle();
-    while (shadowOf(app).getNextStartedActivity() != null) { }
+    type(auth, R.id.registerEmailTL, email);
+    type(auth, R.id.registerPasswordTL, "secret12");
+    type(auth, R.id.registerRepeatPasswordTL, "secret12");
+    click(auth, R.id.registerButton);
+    started();
     return LocalBackend.currentAccount().uid;
-  }
-
-  static MainActivity openMain(Intent intent) {
-    MainActivity main = open(MainActivity.class, intent);
-    return main;
   }
 
   private Intent link(String deepLink) {
@@ -68,7 +55,7 @@ public class MainTest extends AppTest {
   @Test
   public void fiveTabsMenuAndPanicButton() {
     signUp("user@example.com");
-    MainActivity main = openMain(new Intent(app, MainActivity.class));
+    MainActivity main = open(MainActivity.class);
     BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
     ViewPager pager = main.findViewById(R.id.mainViewPager);
     assertEquals(5, nav.getMenu().size());
@@ -84,16 +71,16 @@ public class MainTest extends AppTest {
     }
     assertEquals(View.GONE, main.findViewById(R.id.adminButton).getVisibility());
 
-    main.findViewById(R.id.menuButton).performClick();
+    click(main, R.id.menuButton);
     assertNotNull(started(MenuActivity.class));
-    main.findViewById(R.id.panicButton).performClick();
+    click(main, R.id.panicButton);
     assertNotNull(started(PanicActivity.class));
   }
 
   @Test
   public void adminButtonOpensContentManagementForAdmins() {
     signUp("admin@example.com");
-    MainActivity main = openMain(new Intent(app, MainActivity.class));
+    MainActivity main = open(MainActivity.class);
     View admin = main.findViewById(R.id.adminButton);
     assertTrue(admin.isShown());
     admin.performClick();
@@ -103,12 +90,12 @@ public class MainTest extends AppTest {
   @Test
   public void premiumBannerFollowsTheStoredStatus() {
     String uid = signUp("user@example.com");
-    View banner = openMain(new Intent(app, MainActivity.class)).findViewById(R.id.subscriptionMessage);
+    View banner = open(MainActivity.class).findViewById(R.id.subscriptionMessage);
     assertFalse("no banner for a new user", banner.isShown());
 
     // The account was made today: all three trial days are left.
     setStatus(uid, "TRIAL");
-    MainActivity main = openMain(new Intent(app, MainActivity.class));
+    MainActivity main = open(MainActivity.class);
     banner = main.findViewById(R.id.subscriptionMessage);
     assertTrue(banner.isShown());
     assertNotNull(withText(banner, app.getString(R.string.main_trial_message, 3)));
@@ -118,14 +105,14 @@ public class MainTest extends AppTest {
     idle();
     assertFalse(banner.isShown());
     assertTrue(main.findViewById(R.id.trialExpiredId).isShown());
-    main.findViewById(R.id.buttonPrimary).performClick();
+    click(main, R.id.buttonPrimary);
     assertNotNull(started(BuyPremiumActivity.class));
   }
 
   @Test
   public void deepLinksOpenTheirScreenOnlyWithPremiumFeaturesOn() {
     signUp("user@example.com");
-    openMain(link(MainActivity.DEEP_LINK_COMMUNITY));
+    open(MainActivity.class, link(MainActivity.DEEP_LINK_COMMUNITY));
     assertNull("a new user's link is not followed", started(CommunityActivity.class));
 
     // The test grants premium itself, through the app's own upgrade path.

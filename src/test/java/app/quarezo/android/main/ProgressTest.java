@@ -2,7 +2,6 @@ package app.quarezo.android.main;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -26,8 +25,6 @@ import app.quarezo.android.service.Achievement;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,8 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 15-17: the progress tab (streak, timer, percentiles, start/reset), goals, achievements. */
 public class ProgressTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   private static ProgressFragment progress(MainActivity main) {
     for (Fragment f : main.getSupportFragmentManager().getFragments()) {
       if (f instanceof ProgressFragment) return (ProgressFragment) f;
@@ -59,9 +54,7 @@ public class ProgressTest extends AppTest {
 
   private static Activity open(Intent intent, Class<? extends Activity> cls) {
     assertEquals(cls.getName(), intent.getComponent().getClassName());
-    Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-    idle();
-    return a;
+    return open(intent);
   }
 
   /** The closed screen's result goes back to the one that asked for it, as the system hands it. */
@@ -74,7 +67,7 @@ public class ProgressTest extends AppTest {
   public void streakTimerAndPercentilesShownAndResetAfterConfirming() {
     String uid = MainTest.signUp("user@example.com");
     seedStreak(uid, 12, 15, 20, System.currentTimeMillis() - 90_000);
-    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+    MainActivity main = open(MainActivity.class);
     View tab = progress(main).getView();
 
     assertTrue(timer(tab, "288:01:"));
@@ -82,11 +75,10 @@ public class ProgressTest extends AppTest {
     assertEquals("15", text(tab, R.id.bestCount));
     assertEquals(app.getString(R.string.progress_total_user_percentile, "72%"), text(tab, R.id.streakStats));
 
-    tab.findViewById(R.id.resetStreakButton).performClick();
-    idle();
+    click(tab, R.id.resetStreakButton);
     ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
     Activity popup = open(ask.intent, ResetGoalPopup.class);
-    popup.findViewById(R.id.resetButton).performClick();
+    click(popup, R.id.resetButton);
     assertTrue(popup.isFinishing());
     answer(main, ask, popup);
 
@@ -100,7 +92,7 @@ public class ProgressTest extends AppTest {
   @Test
   public void aUserWithoutAStreakStartsOne() {
     String uid = MainTest.signUp("user@example.com");
-    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+    MainActivity main = open(MainActivity.class);
     ProgressFragment fragment = progress(main);
     assertFalse(fragment.getView().findViewById(R.id.resetStreakButton).isShown());
     assertFalse(fragment.getView().findViewById(R.id.streakTimer).isShown());
@@ -121,23 +113,20 @@ public class ProgressTest extends AppTest {
   public void goalCompletedOrInProgressAndAChosenGoalIsKept() {
     String uid = MainTest.signUp("user@example.com");
     seedStreak(uid, 35, 35, 35, System.currentTimeMillis());
-    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+    MainActivity main = open(MainActivity.class);
     GoalsFragment goals = (GoalsFragment) progress(main).getChildFragmentManager().findFragmentById(R.id.goalsFragmentContainer);
     View card = goals.getView();
     assertEquals(app.getString(R.string.current_streak_description_completed, 30), text(card, R.id.currentStreakDescription));
     assertTrue(card.findViewById(R.id.completedStreak).isShown());
 
-    card.findViewById(R.id.changeStreak).performClick();
-    idle();
+    click(card, R.id.changeStreak);
     ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
     Activity popup = open(ask.intent, ChooseGoalPopup.class);
     assertEquals(app.getString(R.string.choose_goal_subtitle, "35"), text(popup.getWindow().getDecorView(), R.id.chooseGoalSubtitle));
-    RecyclerView list = popup.findViewById(R.id.rvGoals);
-    list.measure(1000, 2000);
-    list.layout(0, 0, 1000, 2000);
+    RecyclerView list = laidOut(popup.findViewById(R.id.rvGoals));
     assertEquals(3, list.getAdapter().getItemCount());
     list.getChildAt(1).performClick();
-    popup.findViewById(R.id.letsGo).performClick();
+    click(popup, R.id.letsGo);
     assertTrue(popup.isFinishing());
     answer(main, ask, popup);
 
@@ -150,7 +139,7 @@ public class ProgressTest extends AppTest {
   public void awardedAchievementScreenListAndProgressPager() {
     String uid = MainTest.signUp("user@example.com");
     seedStreak(uid, 30, 30, 30, System.currentTimeMillis());
-    MainActivity main = MainTest.openMain(new Intent(app, MainActivity.class));
+    MainActivity main = open(MainActivity.class);
 
     // The pager in the progress tab: the first achievement is earned, the next one is in progress.
     ViewPager2 pager = progress(main).getView().findViewById(R.id.viewpager2);
@@ -164,12 +153,10 @@ public class ProgressTest extends AppTest {
     assertEquals("30 days", text(screen.getWindow().getDecorView(), R.id.achievementName));
     assertEquals("Keep a 30-day streak", text(screen.getWindow().getDecorView(), R.id.achievementDescription));
 
-    screen.findViewById(R.id.showAchievementsButton).performClick();
+    click(screen, R.id.showAchievementsButton);
     ShadowActivity.IntentForResult listRequest = shadowOf(screen).getNextStartedActivityForResult();
     Activity list = open(listRequest.intent, AchievementsActivity.class);
-    RecyclerView rows = list.findViewById(R.id.productsRecyclerView);
-    rows.measure(1000, 2000);
-    rows.layout(0, 0, 1000, 2000);
+    RecyclerView rows = laidOut(list.findViewById(R.id.productsRecyclerView));
     assertEquals(3, rows.getAdapter().getItemCount());
     assertEquals("30 days", text(rows.getChildAt(0), R.id.productName));
     assertTrue(rows.getChildAt(0).findViewById(R.id.achievementCheck).isShown());

@@ -1,7 +1,6 @@
 package app.quarezo.android.onboarding;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import app.quarezo.android.AppTest;
@@ -28,7 +27,6 @@ import app.quarezo.android.service.RemoteConfigRepository;
 import io.reactivex.Completable;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,8 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 6: the config-driven onboarding a newly registered user is taken through. */
 public class OnboardingTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   /** Opens the screen the app started (it must be the named one), clicks through it and checks it closed. */
   private void step(Class<?> screen, int... buttons) throws Exception {
     Activity a = open(started(screen));

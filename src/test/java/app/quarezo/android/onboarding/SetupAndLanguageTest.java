@@ -1,7 +1,6 @@
 package app.quarezo.android.onboarding;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -25,7 +24,6 @@ import com.stepstone.stepper.StepperLayout;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -40,7 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** SetupPermissionsActivity's steps (job 6) and the onboarding language step (job 34). */
 public class SetupAndLanguageTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
   private final Locale locale = Locale.getDefault();
 
   @After

@@ -1,7 +1,6 @@
 package app.quarezo.android.oversight;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,7 +23,6 @@ import app.quarezo.android.feature.oversight.OversightService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
@@ -34,6 +32,7 @@ import java.lang.reflect.Method;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * and no TensorFlow Lite runtime, so no image is ever classified here.
  */
 public class OversightTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   /**
    * Clicks activate with overlays allowed and answers the screen-capture request (code 69) with the result. The
    * capture grant lives as long as the process, so it starts from a refused one.
@@ -52,8 +49,8 @@ public class OversightTest extends AppTest {
   private OversightActivity activate(int result) {
     ScreenshotManagerImpl.Companion.getInstance(app).onActivityResult(69, Activity.RESULT_CANCELED, null);
     ShadowSettings.setCanDrawOverlays(true);
-    OversightActivity activity = Robolectric.buildActivity(OversightActivity.class).setup().get();
-    activity.findViewById(R.id.buttonActivate).performClick();
+    OversightActivity activity = open(OversightActivity.class);
+    click(activity, R.id.buttonActivate);
     ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(69, request.requestCode);
     shadowOf(activity).receiveResult(request.intent, result, new Intent());
@@ -70,15 +67,13 @@ public class OversightTest extends AppTest {
   @Test
   public void activationAsksPermissionsAndRunsServiceInForeground() {
     ShadowSettings.setCanDrawOverlays(false);
-    OversightActivity first = Robolectric.buildActivity(OversightActivity.class).setup().get();
-    first.findViewById(R.id.buttonActivate).performClick();
+    OversightActivity first = open(OversightActivity.class);
+    click(first, R.id.buttonActivate);
     Intent overlay = shadowOf(app).getNextStartedActivity();
     assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
     assertEquals("package:" + app.getPackageName(), overlay.getDataString());
-    first.findViewById(R.id.buttonHowItWorks).performClick();
-    Intent about = shadowOf(app).getNextStartedActivity();
-    assertEquals(AboutOversightActivity.class.getName(), about.getComponent().getClassName());
-    ViewPager pages = Robolectric.buildActivity(AboutOversightActivity.class, about).setup().get().findViewById(R.id.viewPager);
+    click(first, R.id.buttonHowItWorks);
+    ViewPager pages = open(started(AboutOversightActivity.class)).findViewById(R.id.viewPager);
     assertEquals(4, pages.getAdapter().getCount());
 
     OversightActivity activity = activate(Activity.RESULT_OK);
@@ -95,17 +90,15 @@ public class OversightTest extends AppTest {
   public void blockTabShowsOversightStateOpensActivationAndStopsTheService() {
     signUp("user@example.com", "secret12");
     MainActivity main = open(MainActivity.class);
-    main.findViewById(R.id.menuBlocker).performClick();
-    idle();
+    click(main, R.id.menuBlocker);
     ViewSwitcher state = main.findViewById(R.id.oversightViewSwitcher);
     assertEquals(0, state.getDisplayedChild());
-    main.findViewById(R.id.fragmentStateInactive).performClick();
-    Intent opened = shadowOf(app).getNextStartedActivity();
-    while (!opened.getComponent().getClassName().equals(OversightActivity.class.getName())) opened = shadowOf(app).getNextStartedActivity();
+    click(main, R.id.fragmentStateInactive);
+    assertNotNull(started(OversightActivity.class));
 
     ServiceController<OversightService> service = Robolectric.buildService(OversightService.class).create().startCommand(0, 1);
     assertEquals(1, state.getDisplayedChild());
-    main.findViewById(R.id.oversightDeactivateButton).performClick();
+    click(main, R.id.oversightDeactivateButton);
     assertEquals(OversightService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     service.destroy();
     assertEquals(0, state.getDisplayedChild());

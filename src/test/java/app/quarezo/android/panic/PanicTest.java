@@ -1,7 +1,6 @@
 package app.quarezo.android.panic;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +14,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
@@ -41,14 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 27 (panic mode) and 28 (uninstall protection). */
 public class PanicTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   @Test
   public void panicModeRunsForTheChosenTimeOnlyWithPremium() {
     String uid = signUp("panic@example.com", "secret12").uid;
     Activity newUser = open(PanicActivity.class);
-    newUser.findViewById(R.id.confirmButton).performClick();
-    idle();
+    click(newUser, R.id.confirmButton);
     assertNotNull(started(BuyPremiumActivity.class));
     assertEquals(null, startedPanic());
 
@@ -58,8 +53,7 @@ public class PanicTest extends AppTest {
     ((SeekBar) panic.findViewById(R.id.durationSeekBar)).setProgress(0);
     idle();
     assertEquals(app.getString(R.string.panic_mode_duration, 10), text(panic, R.id.panicDuration));
-    panic.findViewById(R.id.confirmButton).performClick();
-    idle();
+    click(panic, R.id.confirmButton);
     assertTrue(panic.isFinishing());
     Intent start = startedPanic();
     assertEquals(600, start.getLongExtra("duration_seconds", 0));
@@ -121,20 +115,20 @@ public class PanicTest extends AppTest {
     Intent shown = shadowOf(app).getNextStartedActivity();
     assertEquals(UninstallAttemptActivity.class.getName(), shown.getComponent().getClassName());
 
-    Activity attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
-    attempt.findViewById(R.id.buttonChangeSettings).performClick();
+    Activity attempt = open(UninstallAttemptActivity.class, shown);
+    click(attempt, R.id.buttonChangeSettings);
     Intent pin = shadowOf(attempt).getNextStartedActivity();
     assertEquals(PinEnterActivity.class.getName(), pin.getComponent().getClassName());
     assertEquals(1004, pin.getIntExtra("requestCode", 0));
     assertTrue(pin.getBooleanExtra(PinEnterActivity.TAMPERING_ATTEMPT, false));
     assertTrue(attempt.isFinishing());
 
-    attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
-    attempt.findViewById(R.id.buttonStartPanicMode).performClick();
+    attempt = open(UninstallAttemptActivity.class, shown);
+    click(attempt, R.id.buttonStartPanicMode);
     assertEquals(PanicActivity.class.getName(), shadowOf(attempt).getNextStartedActivity().getComponent().getClassName());
 
-    attempt = Robolectric.buildActivity(UninstallAttemptActivity.class, shown).setup().get();
-    attempt.findViewById(R.id.buttonBack).performClick();
+    attempt = open(UninstallAttemptActivity.class, shown);
+    click(attempt, R.id.buttonBack);
     assertTrue(shadowOf(attempt).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
   }
 

@@ -1,9 +1,7 @@
 package app.quarezo.android.pin;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.text.Html;
 import android.widget.CheckBox;
 
@@ -11,12 +9,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -37,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class PinTest extends AppTest {
   private static final int[] DIGITS = {R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
       R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
-  private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
   public void manualSetupFromTheCommitmentTabSavesPinProtectionAndDelay() {
@@ -49,10 +42,7 @@ public class PinTest extends AppTest {
     assertEquals(app.getString(R.string.main_navigation_commitment_accountability), tabs.getTabAt(1).getText().toString());
     // The uninstall protection switch takes its taps through the view laid over it; with no PIN stored it opens the wizard.
     click(main, R.id.uninstallProtectionToggle);
-    Intent started;
-    do started = shadowOf(app).getNextStartedActivity();
-    while (!started.getComponent().getClassName().equals(CommitmentSetupActivity.class.getName()));
-    Activity setup = open(CommitmentSetupActivity.class, started);
+    Activity setup = open(started(CommitmentSetupActivity.class));
     assertFalse(setup.findViewById(R.id.buttonNext).isEnabled());
     type(setup, "1234");
     click(setup, R.id.buttonNext);
@@ -99,10 +89,10 @@ public class PinTest extends AppTest {
   @Test
   public void pinEntryOpensWithoutAPinAcceptsOnlyTheStoredOneAndCancelsOnClose() {
     signUp("pin@example.com", "secret12");
-    Activity none = Robolectric.buildActivity(PinEnterActivity.class).setup().get();
+    Activity none = open(PinEnterActivity.class);
     assertEquals("no PIN set: nothing to guard", Activity.RESULT_OK, shadowOf(none).getResultCode());
 
-    prefs().edit().putString("pin", "1234").commit();
+    setPin("1234");
     Activity enter = open(PinEnterActivity.class);
     assertFalse(enter.findViewById(R.id.buttonConfirm).isEnabled());
     type(enter, "1243");
@@ -124,9 +114,9 @@ public class PinTest extends AppTest {
   @Test
   public void pinRequestIsRecordedAndAPendingOneShown() {
     String uid = signUp("pin@example.com", "secret12").uid;
-    seed("user_pin/" + uid, "pin", "1234");
-    seed("user_unlock_delay/" + uid, "unlock_delay", "1_hour");
-    seed("user_pin_reminders/" + uid, "pending_processing", false);
+    LocalBackend.putDocument("user_pin/" + uid, map("pin", "1234"));
+    LocalBackend.putDocument("user_unlock_delay/" + uid, map("unlock_delay", "1_hour"));
+    LocalBackend.putDocument("user_pin_reminders/" + uid, map("pending_processing", false));
     Activity remind = open(PinRemindActivity.class);
     assertEquals(html(R.string.block_commitment_pin_remind_explanation_ready_to_send, app.getString(R.string.delay_1_hour)),
         text(remind, R.id.explanation));
@@ -136,10 +126,8 @@ public class PinTest extends AppTest {
     assertEquals(html(R.string.block_commitment_pin_remind_explanation_in_progress), text(remind, R.id.explanation));
 
     // The server writes the unlock time once it took the request.
-    Map<String, Object> reminder = new HashMap<>();
-    reminder.put("pending_processing", false);
-    reminder.put("pin_unlocks_at", new Date(System.currentTimeMillis() + 3_600_000));
-    LocalBackend.putDocument("user_pin_reminders/" + uid, reminder);
+    LocalBackend.putDocument("user_pin_reminders/" + uid,
+        map("pending_processing", false, "pin_unlocks_at", new Date(System.currentTimeMillis() + 3_600_000)));
     Activity again = open(PinRemindActivity.class);
     assertEquals(html(R.string.block_commitment_pin_remind_explanation_in_progress), text(again, R.id.explanation));
     assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
@@ -161,7 +149,7 @@ public class PinTest extends AppTest {
   @Test
   public void changedPinIsSaved() {
     String uid = signUp("pin@example.com", "secret12").uid;
-    prefs().edit().putString("pin", "1234").commit();
+    setPin("1234");
     Activity change = open(PinChangeActivity.class);
     type(change, "5678");
     click(change, R.id.buttonNext);
@@ -169,12 +157,6 @@ public class PinTest extends AppTest {
     assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
     assertEquals("5678", LocalBackend.document("user_pin/" + uid).get("pin"));
     assertEquals("the PIN that entry checks", "5678", prefs().getString("pin", null));
-  }
-
-  private static void seed(String path, String field, Object value) {
-    Map<String, Object> data = new HashMap<>();
-    data.put(field, value);
-    LocalBackend.putDocument(path, data);
   }
 
   private String html(int id, Object... args) {

@@ -14,7 +14,6 @@ import com.anjlab.android.iab.v3.TransactionDetails;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class PremiumTest extends AppTest {
   static final String MONTH_3 = "quarezo.subscription.reboot_90d_t", YEAR = "quarezo.subscription.godmode_annual_t",
       MONTH = "quarezo.subscription.monthly_t";
-  private final Application app = RuntimeEnvironment.getApplication();
 
   /**
    * Google Play's billing service as a test hands it to the app (nothing answers on this host): it lists the
@@ -217,7 +215,7 @@ public class PremiumTest extends AppTest {
     assertNotNull("main screen opened", started(MainActivity.class));
 
     // Already subscribed: the paywall closes as soon as it shows.
-    BuyPremiumActivity again = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
+    BuyPremiumActivity again = open(BuyPremiumActivity.class);
     assertTrue(again.isFinishing());
   }
 
@@ -249,10 +247,9 @@ public class PremiumTest extends AppTest {
 
   @Test
   public void popupListsTheFeaturesAndSubscribeOpensThePlans() {
-    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    Activity host = open(Activity.class);
     PremiumPopup.Companion.startWithSupportContent(host);
-    Intent started = shadowOf(app).getNextStartedActivity();
-    PremiumPopup popup = Robolectric.buildActivity(PremiumPopup.class, started).setup().get();
+    Activity popup = open(started(PremiumPopup.class));
     assertEquals(app.getString(R.string.premium_support_title), text(popup, R.id.premiumPopupTitle));
     androidx.recyclerview.widget.RecyclerView features = popup.findViewById(R.id.rvPremiumFeatures);
     assertEquals(2, features.getAdapter().getItemCount());

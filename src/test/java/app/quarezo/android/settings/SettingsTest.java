@@ -1,11 +1,9 @@
 package app.quarezo.android.settings;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.CompoundButton;
 
 import com.google.firebase.LocalBackend;
@@ -13,13 +11,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
@@ -42,18 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 25 (account), 26 (menu, notification settings, widget guide), 31 (push messages). */
 public class SettingsTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   private String startedClass() {
     List<Intent> all = started();
     assertEquals(1, all.size());
     return all.get(0).getComponent() == null ? all.get(0).getAction() : all.get(0).getComponent().getClassName();
-  }
-
-  private static Map<String, Object> map(Object... kv) {
-    Map<String, Object> m = new HashMap<>();
-    for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
-    return m;
   }
 
   @Test
@@ -79,10 +66,7 @@ public class SettingsTest extends AppTest {
 
     started();
     click(a, R.id.shareButton);
-    Intent chooser = started().get(0);
-    String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-    String link = shared.substring(app.getString(R.string.share_message).length());
-    assertEquals("https://quarezo.page.link/invitation?invitedby=" + uid, Uri.parse(link).getQueryParameter("link"));
+    assertEquals("https://quarezo.page.link/invitation?invitedby=" + uid, sharedLink());
   }
 
   @Test
@@ -92,13 +76,13 @@ public class SettingsTest extends AppTest {
     String[] opens = {NotificationsSettingsActivity.class.getName(), AccountActivity.class.getName(),
         SetupPermissionsActivity.class.getName(), Intent.ACTION_CHOOSER};
     for (int i = 0; i < items.length; i++) {
-      MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+      MenuActivity menu = open(MenuActivity.class);
       started();
       click(menu, items[i]);
       assertEquals(opens[i], startedClass());
       assertTrue(menu.isFinishing());
     }
-    MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+    MenuActivity menu = open(MenuActivity.class);
     click(menu, R.id.networkIssueButton);
     assertEquals(DiagnosticActivity.class.getName(), startedClass());
     assertFalse(menu.isFinishing());
@@ -113,7 +97,7 @@ public class SettingsTest extends AppTest {
     assertFalse(((CompoundButton) again.findViewById(R.id.streakPromptsSwitch)).isChecked());
     assertFalse(((CompoundButton) again.findViewById(R.id.intercomNotificationsSwitch)).isChecked());
 
-    WidgetGuideActivity guide = Robolectric.buildActivity(WidgetGuideActivity.class).setup().get();
+    WidgetGuideActivity guide = open(WidgetGuideActivity.class);
     started();
     click(guide, R.id.panicButton);
     assertEquals(PanicActivity.class.getName(), startedClass());

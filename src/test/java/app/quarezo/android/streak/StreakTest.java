@@ -1,7 +1,6 @@
 package app.quarezo.android.streak;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.content.Intent;
 import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -33,8 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 18: daily streak notification, its yes/no actions, rescheduling after a boot. */
 public class StreakTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   @Test
   public void notificationOnlyWithPremiumFeaturesAndItsAnswersIncrementOnceADayAndReset() throws Exception {
     String uid = signUp("streak@example.com", "secret12").uid;

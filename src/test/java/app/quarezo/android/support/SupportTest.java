@@ -1,10 +1,8 @@
 package app.quarezo.android.support;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +17,6 @@ import com.google.firebase.LocalBackend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -50,20 +47,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 23 (support tab, community, donations), 24 (invite link shared, referral counted), 30 (review prompt). */
 public class SupportTest extends AppTest {
-  private final Application app = RuntimeEnvironment.getApplication();
-
   private List<String> viewedLinks() {
     List<String> links = new ArrayList<>();
     for (Intent i : started()) if (Intent.ACTION_VIEW.equals(i.getAction())) links.add(i.getDataString());
     return links;
-  }
-
-  /** The text the share sheet offers, from the chooser the app opened. */
-  private String sharedText() {
-    for (Intent i : started()) {
-      if (Intent.ACTION_CHOOSER.equals(i.getAction())) return ((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-    }
-    return null;
   }
 
   @Test
@@ -93,7 +80,7 @@ public class SupportTest extends AppTest {
   @Test
   public void communityLinksOpenAndDonationsListStoreProductsButAForgedPurchaseIsNotThanked() {
     signUp("donor@example.com", "secret12");
-    CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+    CommunityActivity community = open(CommunityActivity.class);
     click(community, R.id.redditContainer);
     click(community, R.id.facebookContainer);
     assertEquals(List.of("https://www.reddit.com/r/examplecommunity/", "https://www.facebook.com/groups/000000000000000/"), viewedLinks());
@@ -104,9 +91,7 @@ public class SupportTest extends AppTest {
         .sku("inapp", "2", "$1.99", 1_990_000L, "")
         .install(app);
     DonateActivity donate = open(DonateActivity.class);
-    RecyclerView products = donate.findViewById(R.id.productsRecyclerView);
-    products.measure(1000, 2000);
-    products.layout(0, 0, 1000, 2000);
+    RecyclerView products = laidOut(donate.findViewById(R.id.productsRecyclerView));
     assertEquals(3, products.getAdapter().getItemCount());
     View first = products.getChildAt(0);
     assertEquals("4", text(first, R.id.productName));
@@ -123,20 +108,13 @@ public class SupportTest extends AppTest {
     String inviter = signUp("inviter@example.com", "secret12").uid;
     String invitation = "https://quarezo.page.link/invitation?invitedby=" + inviter;
     ShareActivity share = open(ShareActivity.class);
-    String text = sharedText();
-    assertNotNull(text);
-    assertTrue(text, text.startsWith(app.getString(R.string.share_message)));
-    assertEquals(invitation, Uri.parse(text.substring(app.getString(R.string.share_message).length())).getQueryParameter("link"));
+    assertEquals(invitation, sharedLink());
     assertTrue(share.isFinishing());
 
     Achievement achievement = new Achievement(90, true, false, 0, "90 days", "def", "icon", 4);
-    ReferralActivity referral = Robolectric.buildActivity(ReferralActivity.class,
-        new Intent(app, ReferralActivity.class).putExtra("achievement", achievement)).setup().get();
-    idle();
+    ReferralActivity referral = open(ReferralActivity.class, new Intent(app, ReferralActivity.class).putExtra("achievement", achievement));
     click(referral, R.id.buttonShare);
-    text = sharedText();
-    assertNotNull(text);
-    assertEquals(invitation, Uri.parse(text.substring(app.getString(R.string.share_message).length())).getQueryParameter("link"));
+    assertEquals(invitation, sharedLink());
 
     LocalBackend.signOut();
     String friend = signUp("friend@example.com", "secret12").uid;
@@ -167,7 +145,7 @@ public class SupportTest extends AppTest {
     assertNotNull(prompt);
     assertFalse(prefs("local_storage").getBoolean("should_ask_for_review_on_launch", true));
 
-    ReviewPopup popup = Robolectric.buildActivity(ReviewPopup.class, prompt).setup().get();
+    ReviewPopup popup = open(ReviewPopup.class, prompt);
     click(popup, R.id.tellUsWhyButton);
     ShadowActivity.IntentForResult feedback = shadowOf(popup).getNextStartedActivityForResult();
     assertEquals("https://feedback.example/to/FORM_ID", feedback.intent.getDataString());
@@ -179,7 +157,7 @@ public class SupportTest extends AppTest {
     assertEquals(true, LocalBackend.document("user_has_left_review/" + uid).get("left_review"));
 
     // Once a review is left, a prompt that still opens closes at once.
-    ReviewPopup again = Robolectric.buildActivity(ReviewPopup.class, prompt).setup().get();
+    ReviewPopup again = open(ReviewPopup.class, prompt);
     assertTrue(again.isFinishing());
   }
 
