@@ -70,6 +70,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -448,7 +449,7 @@ public class Start {
       root.draw(new Canvas(bitmap));
       File dir = new File("target/screens");
       dir.mkdirs();
-      try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d.png", step)))) {
+      try (FileOutputStream out = new FileOutputStream(new File(dir, String.format(Locale.ROOT, "%02d.png", step)))) {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
     }
