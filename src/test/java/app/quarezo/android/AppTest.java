@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.media.session.ISessionCallback;
 import android.media.session.ISessionController;
 import android.media.session.MediaSession;
@@ -19,6 +20,7 @@ import android.os.Process;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -32,8 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 
 import quarezo.stubs.ip.IpServer;
@@ -55,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
  * starts signed out with the seed data.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.Keyboard.class)
 public abstract class AppTest {
   protected final Application app = RuntimeEnvironment.getApplication();
 
@@ -141,6 +149,32 @@ public abstract class AppTest {
 
   public static String text(Activity a, int id) {
     return text(a.getWindow().getDecorView(), id);
+  }
+
+  /** A finger taps the editable field: it takes the focus, and the soft keyboard opens over its window's lower third. */
+  public static void tap(TextView field) {
+    InputMethodManager keyboard = field.getContext().getSystemService(InputMethodManager.class);
+    View window = field.getRootView();
+    Object shadow = Shadow.extract(window);
+    shadowOf(keyboard).setSoftInputVisibilityHandler(open -> {
+      if (shadow instanceof Keyboard) ((Keyboard) shadow).covered = open ? window.getHeight() / 3 : 0;
+      window.requestLayout();
+    });
+    field.requestFocus();
+    keyboard.showSoftInput(field, 0);
+  }
+
+  /** A window of the app: its visible area (as KeyboardVisibilityEvent reads it) ends above the open soft keyboard. */
+  @Implements(className = "com.android.internal.policy.DecorView")
+  public static class Keyboard extends ShadowViewGroup {
+    int covered;
+
+    @Implementation
+    @Override
+    protected void getWindowVisibleDisplayFrame(Rect frame) {
+      super.getWindowVisibleDisplayFrame(frame);
+      frame.bottom -= covered;
+    }
   }
 
   /** The PIN the app keeps, as its PIN setup stores it. */

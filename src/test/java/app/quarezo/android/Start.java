@@ -25,6 +25,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -89,7 +90,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = {Start.Task.class, Start.Bind.class})
+@Config(qualifiers = "w411dp-h891dp", shadows = {Start.Task.class, Start.Bind.class, AppTest.Keyboard.class})
 public class Start {
   private static Start run;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -150,13 +151,21 @@ public class Start {
     switch (w[0]) {
       case "click":
         View v = tappable(find(top, rest));
-        if (usable(v, rest)) v.performClick();
+        if (!usable(v, rest)) break;
+        if (v.onCheckIsTextEditor()) AppTest.tap((TextView) v);
+        v.performClick();
         break;
       case "type":
         View field = find(top, w[1]);
-        if (usable(field, w[1])) ((TextView) field).setText(w.length > 2 ? w[2] : "");
+        if (!usable(field, w[1])) break;
+        AppTest.tap((TextView) field);
+        ((TextView) field).setText(w.length > 2 ? w[2] : "");
         break;
-      case "back": top.onBackPressed(); break;
+      case "back":
+        // Back closes the soft keyboard first.
+        if (shadowOf(keyboard()).isSoftInputVisible()) keyboard().hideSoftInputFromWindow(null, 0);
+        else top.onBackPressed();
+        break;
       case "wait":
         // As on a phone, the app's own threads run meanwhile too.
         for (long ms = Long.parseLong(w[1]); ms > 0; ms -= 50) {
@@ -212,6 +221,10 @@ public class Start {
         break;
       default: System.out.println("! nothing to allow: " + what);
     }
+  }
+
+  private InputMethodManager keyboard() {
+    return app.getSystemService(InputMethodManager.class);
   }
 
   /** The view with this id name, or else showing this text; in the open dialog first, one shown on screen first. */
@@ -274,6 +287,7 @@ public class Start {
     }
     if (!stack.isEmpty()) stack.peek().pause();
     AppTest.inFront(app.getPackageName()); // as usage stats report it
+    keyboard().hideSoftInputFromWindow(null, 0);
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     stack.push(Robolectric.buildActivity(cls, intent).setup());
     requests.push(forResult == null ? new Intent() : forResult);

@@ -257,9 +257,10 @@ public class BlockTest extends AppTest {
   }
 
   private void addSite(WebsiteBlacklistActivity screen, String site) {
+    tap(screen.findViewById(R.id.urlEditText));
     ((TextView) screen.findViewById(R.id.urlEditText)).setText(site);
-    screen.findViewById(R.id.buttonNext).performClick();
     idle();
+    click(screen, R.id.buttonNext);
   }
 
   @SuppressWarnings("unchecked")
