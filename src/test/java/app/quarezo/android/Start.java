@@ -12,17 +12,20 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -52,6 +55,8 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import app.quarezo.android.feature.accessibility.MyAccessibilityService;
 import app.quarezo.android.premium.PremiumTest;
@@ -69,6 +74,7 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -76,6 +82,7 @@ import java.util.Map;
 import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 /**
  * The start command (see README): the app as the system runs it under Robolectric. The application comes
@@ -94,12 +101,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
   private static Start run;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-  private final Deque<Intent> requests = new ArrayDeque<>();
+  private final Set<ActivityController<?>> stopped = new HashSet<>(); // covered by a screen that fills the screen
+  private final Map<Activity, Asked> asked = new HashMap<>(); // a screen opened for a result: who asked for it
+  private final Map<ActivityController<?>, Intent> arriving = new HashMap<>(); // a new intent for a covered screen
   private final Map<String, ServiceController<?>> services = new HashMap<>();
   private final Set<Intent> binds = new HashSet<>(); // Robolectric lists a bind among the started services
-  private Intent outside;
+  private Asked outside;
   private ShadowActivity.IntentSenderRequest sent;
-  private int outsideCode = -1;
   private Application app;
   private int step;
 
@@ -180,11 +188,11 @@ public class Start {
       case "result":
         int code = w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
         Intent picked = w.length > 2 ? new Intent().setData(Uri.fromFile(new File(w[2]).getAbsoluteFile())) : null;
-        if (outsideCode >= 0) shadowOf(top).callOnActivityResult(outsideCode, code, picked != null ? picked : new Intent());
-        else if (outside != null) shadowOf(top).receiveResult(outside, code, picked);
-        else stack.peek().pause().resume(); // back from a system screen that gives no result
+        // Play's buy screen (an intent sender) always answers with an intent.
+        if (picked == null && sent != null && outside != null && outside.code() == sent.requestCode) picked = new Intent();
+        if (outside == null) stack.peek().pause().resume(); // back from a system screen that gives no result
+        else if (!outside.by().isFinishing()) shadowOf(outside.by()).callOnActivityResult(outside.code(), code, picked);
         outside = null;
-        outsideCode = -1;
         break;
       case "allow": allow(w[1]); break;
       case "push":
@@ -274,23 +282,71 @@ public class Start {
     return stack.peek().get();
   }
 
-  /** Opens an activity the app (or the script) started; other intents are only printed. */
-  private void open(Intent intent, Intent forResult) throws Exception {
+  /** A request for a result: the screen that asked, and its request code. */
+  private record Asked(Activity by, int code) {}
+
+  /**
+   * Opens an activity the app (or the script) started, as its launch mode and the intent's flags say: a screen
+   * reused gets the intent in onNewIntent. Other intents are only printed.
+   */
+  private void open(Intent intent, Asked by) throws Exception {
     if (intent.getComponent() == null) intent = intent.setComponent(intent.resolveActivity(app.getPackageManager()));
     if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
       System.out.println("-> outside the app: " + intent);
-      if (forResult != null) {
-        outside = forResult;
-        outsideCode = -1;
-      }
+      if (by != null) outside = by;
       return;
     }
-    if (!stack.isEmpty()) stack.peek().pause();
     AppTest.inFront(app.getPackageName()); // as usage stats report it
     keyboard().hideSoftInputFromWindow(null, 0);
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    stack.push(Robolectric.buildActivity(cls, intent).setup());
-    requests.push(forResult == null ? new Intent() : forResult);
+    int mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode, flags = intent.getFlags();
+    boolean reuse = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE;
+    boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || mode >= ActivityInfo.LAUNCH_SINGLE_TASK;
+    ActivityController<? extends Activity> same = stack.stream().filter(c -> c.get().getClass() == cls && !c.get().isFinishing()).findFirst().orElse(null);
+    int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+    if ((flags & newTask) == newTask) {
+      for (ActivityController<? extends Activity> c : stack) c.get().finish();
+    } else if (same != null && (clearTop || reuse && same == stack.peek())) {
+      for (ActivityController<? extends Activity> c : stack) {
+        if (c == same) break;
+        c.get().finish(); // the screens above it close
+      }
+      if (reuse) {
+        if (same == stack.peek()) same.pause().newIntent(intent).resume();
+        else arriving.put(same, intent); // handed over as it shows again
+        return;
+      }
+      same.get().finish();
+    }
+    if (!stack.isEmpty()) stack.peek().pause();
+    ActivityController<? extends Activity> opened = Robolectric.buildActivity(cls, intent).setup();
+    if (covers(opened.get())) for (ActivityController<? extends Activity> c : stack) if (stopped.add(c)) c.stop();
+    stack.push(opened);
+    if (by != null) asked.put(opened.get(), by);
+  }
+
+  /** A screen fills the screen unless it floats (a dialog) or lets the one below show through. */
+  private static boolean covers(Activity a) {
+    TypedValue seeThrough = new TypedValue();
+    a.getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, seeThrough, true);
+    return !a.getWindow().isFloating() && seeThrough.data == 0;
+  }
+
+  /**
+   * A finished screen goes; the one it uncovers is started again if it was stopped, gets its new intent and its
+   * result, and resumes.
+   */
+  private void close(ActivityController<? extends Activity> c) {
+    boolean wasTop = c == stack.peek();
+    stack.remove(c);
+    if (!stopped.remove(c)) c.pause().stop();
+    c.destroy();
+    ActivityController<? extends Activity> shown = wasTop && !stack.isEmpty() && !top().isFinishing() ? stack.peek() : null;
+    if (shown != null && stopped.remove(shown)) shown.restart();
+    if (shown != null && arriving.containsKey(shown)) shown.newIntent(arriving.remove(shown));
+    Asked a = asked.remove(c.get());
+    if (a != null && !a.by().isFinishing()) shadowOf(a.by()).callOnActivityResult(a.code(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+    if (shown != null) shown.resume();
   }
 
   /** Runs the main looper, opens what the app started, closes what finished (handing results back). */
@@ -304,22 +360,16 @@ public class Start {
         for (ActivityController<? extends Activity> c : stack) c.get().finish();
       }
       if (!stack.isEmpty()) {
-        ShadowActivity.IntentForResult r = shadowOf(top()).getNextStartedActivityForResult();
-        if (r != null) {
-          shadowOf(app).getNextStartedActivity();
-          open(r.intent, r.intent);
-          continue;
-        }
         ShadowActivity.IntentSenderRequest s = shadowOf(top()).getLastIntentSenderRequest();
         if (s != null && s != sent) {
           sent = s;
-          outsideCode = s.requestCode;
+          outside = new Asked(top(), s.requestCode);
           System.out.println("-> outside the app: an intent sender, request " + s.requestCode);
         }
       }
       Intent next = shadowOf(app).getNextStartedActivity();
       if (next != null) {
-        open(next, null);
+        open(next, Task.asking.remove(next));
         changed = true;
       }
       Intent service = shadowOf(app).getNextStartedService();
@@ -340,16 +390,7 @@ public class Start {
       }
       for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
         if (c.get().isFinishing()) {
-          boolean wasTop = c == stack.peek();
-          Intent request = requests.pop();
-          stack.remove(c);
-          c.pause().stop().destroy();
-          if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
-            if (request.getComponent() != null) {
-              shadowOf(top()).receiveResult(request, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
-            }
-            stack.peek().resume();
-          }
+          close(c);
           changed = true;
         }
       }
@@ -404,16 +445,32 @@ public class Start {
     AppTest.bind(service(named).get(), intent);
   }
 
-  /** The phone's task: finishAffinity() closes every activity of the task, not only the one that calls it. */
+  /**
+   * The phone's task: finishAffinity() closes every activity of the task, not only the one that calls it; a
+   * result goes back to the screen that asked for it.
+   */
   @Implements(Activity.class)
   public static class Task extends ShadowActivity {
     static boolean closed;
+    static final Map<Intent, Asked> asking = new IdentityHashMap<>();
 
     @Implementation
     @Override
     protected void finishAffinity() {
       closed = true;
       super.finishAffinity();
+    }
+
+    @Implementation
+    protected void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+      if (requestCode >= 0) asking.put(intent, new Asked(realActivity, requestCode));
+      reflector(Real.class, realActivity).startActivityForResult(intent, requestCode, options);
+    }
+
+    @ForType(Activity.class)
+    interface Real {
+      @Direct
+      void startActivityForResult(Intent intent, int requestCode, Bundle options);
     }
   }
 
