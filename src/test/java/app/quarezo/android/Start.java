@@ -1,5 +1,6 @@
 package app.quarezo.android;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -28,6 +29,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -92,6 +94,7 @@ import static org.robolectric.util.reflector.Reflector.reflector;
  *   click ID_OR_TEXT | type ID TEXT | back | wait MS | launch | link URL | activity CLASS | service CLASS
  *   broadcast ACTION_OR_CLASS | result ok [FILE] | result cancel (answers the last request the app sent outside itself)
  *   allow vpn|overlay|usage|admin|accessibility | push TITLE | BODY | install PACKAGE LABEL | open PACKAGE
+ *   settings TEXT (the user taps TEXT in the phone's Settings app)
  * After each step it prints the foreground activity, the visible texts with their ids, toasts, dialogs and
  * notifications, and writes target/screens/NN.png. Not a test: surefire runs it only when named.
  */
@@ -108,6 +111,7 @@ public class Start {
   private final Set<Intent> binds = new HashSet<>(); // Robolectric lists a bind among the started services
   private Asked outside;
   private ShadowActivity.IntentSenderRequest sent;
+  private AccessibilityService accessibility;
   private Application app;
   private int step;
 
@@ -206,12 +210,13 @@ public class Start {
         Intent b = w[1].contains(".") && !w[1].startsWith("android.") ? new Intent(app, Class.forName(w[1])) : new Intent(w[1]);
         app.sendBroadcast(b);
         break;
+      case "settings": settings(rest); break;
       default: System.out.println("! unknown step: " + line);
     }
   }
 
   /** The grant the user gives on the system screen the app opened, as the app reads it. */
-  private void allow(String what) {
+  private void allow(String what) throws Exception {
     switch (what) {
       case "vpn": ShadowVpnService.setPrepareResult(null); break;
       case "overlay": ShadowSettings.setCanDrawOverlays(true); break;
@@ -226,9 +231,25 @@ public class Start {
       case "accessibility":
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             new ComponentName(app, MyAccessibilityService.class).flattenToString());
+        // The system then binds the enabled service and connects it.
+        accessibility = (AccessibilityService) service(new Intent(AccessibilityService.SERVICE_INTERFACE).setClass(app, MyAccessibilityService.class)).get();
+        ReflectionHelpers.callInstanceMethod(accessibility, "onServiceConnected");
+        System.out.println("-> accessibility service connected");
         break;
       default: System.out.println("! nothing to allow: " + what);
     }
+  }
+
+  /** The user taps TEXT in the phone's Settings app: the connected accessibility service gets the click. */
+  private void settings(String text) {
+    AppTest.inFront("com.android.settings");
+    if (accessibility == null) return;
+    AccessibilityEvent click = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
+    click.setPackageName("com.android.settings");
+    click.getText().add(text);
+    accessibility.onAccessibilityEvent(click);
+    // Its global Back goes to the screen in front, a Settings page.
+    if (shadowOf(accessibility).getGlobalActionsPerformed().remove((Integer) AccessibilityService.GLOBAL_ACTION_BACK)) System.out.println("-> back, in Settings");
   }
 
   private InputMethodManager keyboard() {
