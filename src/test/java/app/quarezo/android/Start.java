@@ -1,5 +1,6 @@
 package app.quarezo.android;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -12,19 +13,24 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,6 +57,8 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import app.quarezo.android.feature.accessibility.MyAccessibilityService;
 import app.quarezo.android.premium.PremiumTest;
@@ -68,12 +76,15 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 /**
  * The start command (see README): the app as the system runs it under Robolectric. The application comes
@@ -83,21 +94,24 @@ import static org.robolectric.Shadows.shadowOf;
  *   click ID_OR_TEXT | type ID TEXT | back | wait MS | launch | link URL | activity CLASS | service CLASS
  *   broadcast ACTION_OR_CLASS | result ok [FILE] | result cancel (answers the last request the app sent outside itself)
  *   allow vpn|overlay|usage|admin|accessibility | push TITLE | BODY | install PACKAGE LABEL | open PACKAGE
+ *   settings TEXT (the user taps TEXT in the phone's Settings app)
  * After each step it prints the foreground activity, the visible texts with their ids, toasts, dialogs and
  * notifications, and writes target/screens/NN.png. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = {Start.Task.class, Start.Bind.class})
+@Config(qualifiers = "w411dp-h891dp", shadows = {Start.Task.class, Start.Bind.class, AppTest.Keyboard.class})
 public class Start {
   private static Start run;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-  private final Deque<Intent> requests = new ArrayDeque<>();
+  private final Set<ActivityController<?>> stopped = new HashSet<>(); // covered by a screen that fills the screen
+  private final Map<Activity, Asked> asked = new HashMap<>(); // a screen opened for a result: who asked for it
+  private final Map<ActivityController<?>, Intent> arriving = new HashMap<>(); // a new intent for a covered screen
   private final Map<String, ServiceController<?>> services = new HashMap<>();
   private final Set<Intent> binds = new HashSet<>(); // Robolectric lists a bind among the started services
-  private Intent outside;
+  private Asked outside;
   private ShadowActivity.IntentSenderRequest sent;
-  private int outsideCode = -1;
+  private AccessibilityService accessibility;
   private Application app;
   private int step;
 
@@ -149,13 +163,21 @@ public class Start {
     switch (w[0]) {
       case "click":
         View v = tappable(find(top, rest));
-        if (usable(v, rest)) v.performClick();
+        if (!usable(v, rest)) break;
+        if (v.onCheckIsTextEditor()) AppTest.tap((TextView) v);
+        v.performClick();
         break;
       case "type":
         View field = find(top, w[1]);
-        if (usable(field, w[1])) ((TextView) field).setText(w.length > 2 ? w[2] : "");
+        if (!usable(field, w[1])) break;
+        AppTest.tap((TextView) field);
+        ((TextView) field).setText(w.length > 2 ? w[2] : "");
         break;
-      case "back": top.onBackPressed(); break;
+      case "back":
+        // Back closes the soft keyboard first.
+        if (shadowOf(keyboard()).isSoftInputVisible()) keyboard().hideSoftInputFromWindow(null, 0);
+        else top.onBackPressed();
+        break;
       case "wait":
         // As on a phone, the app's own threads run meanwhile too.
         for (long ms = Long.parseLong(w[1]); ms > 0; ms -= 50) {
@@ -170,11 +192,11 @@ public class Start {
       case "result":
         int code = w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
         Intent picked = w.length > 2 ? new Intent().setData(Uri.fromFile(new File(w[2]).getAbsoluteFile())) : null;
-        if (outsideCode >= 0) shadowOf(top).callOnActivityResult(outsideCode, code, picked != null ? picked : new Intent());
-        else if (outside != null) shadowOf(top).receiveResult(outside, code, picked);
-        else stack.peek().pause().resume(); // back from a system screen that gives no result
+        // Play's buy screen (an intent sender) always answers with an intent.
+        if (picked == null && sent != null && outside != null && outside.code() == sent.requestCode) picked = new Intent();
+        if (outside == null) stack.peek().pause().resume(); // back from a system screen that gives no result
+        else if (!outside.by().isFinishing()) shadowOf(outside.by()).callOnActivityResult(outside.code(), code, picked);
         outside = null;
-        outsideCode = -1;
         break;
       case "allow": allow(w[1]); break;
       case "push":
@@ -188,12 +210,13 @@ public class Start {
         Intent b = w[1].contains(".") && !w[1].startsWith("android.") ? new Intent(app, Class.forName(w[1])) : new Intent(w[1]);
         app.sendBroadcast(b);
         break;
+      case "settings": settings(rest); break;
       default: System.out.println("! unknown step: " + line);
     }
   }
 
   /** The grant the user gives on the system screen the app opened, as the app reads it. */
-  private void allow(String what) {
+  private void allow(String what) throws Exception {
     switch (what) {
       case "vpn": ShadowVpnService.setPrepareResult(null); break;
       case "overlay": ShadowSettings.setCanDrawOverlays(true); break;
@@ -208,9 +231,29 @@ public class Start {
       case "accessibility":
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             new ComponentName(app, MyAccessibilityService.class).flattenToString());
+        // The system then binds the enabled service and connects it.
+        accessibility = (AccessibilityService) service(new Intent(AccessibilityService.SERVICE_INTERFACE).setClass(app, MyAccessibilityService.class)).get();
+        ReflectionHelpers.callInstanceMethod(accessibility, "onServiceConnected");
+        System.out.println("-> accessibility service connected");
         break;
       default: System.out.println("! nothing to allow: " + what);
     }
+  }
+
+  /** The user taps TEXT in the phone's Settings app: the connected accessibility service gets the click. */
+  private void settings(String text) {
+    AppTest.inFront("com.android.settings");
+    if (accessibility == null) return;
+    AccessibilityEvent click = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
+    click.setPackageName("com.android.settings");
+    click.getText().add(text);
+    accessibility.onAccessibilityEvent(click);
+    // Its global Back goes to the screen in front, a Settings page.
+    if (shadowOf(accessibility).getGlobalActionsPerformed().remove((Integer) AccessibilityService.GLOBAL_ACTION_BACK)) System.out.println("-> back, in Settings");
+  }
+
+  private InputMethodManager keyboard() {
+    return app.getSystemService(InputMethodManager.class);
   }
 
   /** The view with this id name, or else showing this text; in the open dialog first, one shown on screen first. */
@@ -260,22 +303,71 @@ public class Start {
     return stack.peek().get();
   }
 
-  /** Opens an activity the app (or the script) started; other intents are only printed. */
-  private void open(Intent intent, Intent forResult) throws Exception {
+  /** A request for a result: the screen that asked, and its request code. */
+  private record Asked(Activity by, int code) {}
+
+  /**
+   * Opens an activity the app (or the script) started, as its launch mode and the intent's flags say: a screen
+   * reused gets the intent in onNewIntent. Other intents are only printed.
+   */
+  private void open(Intent intent, Asked by) throws Exception {
     if (intent.getComponent() == null) intent = intent.setComponent(intent.resolveActivity(app.getPackageManager()));
     if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
       System.out.println("-> outside the app: " + intent);
-      if (forResult != null) {
-        outside = forResult;
-        outsideCode = -1;
-      }
+      if (by != null) outside = by;
       return;
     }
-    if (!stack.isEmpty()) stack.peek().pause();
     AppTest.inFront(app.getPackageName()); // as usage stats report it
+    keyboard().hideSoftInputFromWindow(null, 0);
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    stack.push(Robolectric.buildActivity(cls, intent).setup());
-    requests.push(forResult == null ? new Intent() : forResult);
+    int mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode, flags = intent.getFlags();
+    boolean reuse = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE;
+    boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || mode >= ActivityInfo.LAUNCH_SINGLE_TASK;
+    ActivityController<? extends Activity> same = stack.stream().filter(c -> c.get().getClass() == cls && !c.get().isFinishing()).findFirst().orElse(null);
+    int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+    if ((flags & newTask) == newTask) {
+      for (ActivityController<? extends Activity> c : stack) c.get().finish();
+    } else if (same != null && (clearTop || reuse && same == stack.peek())) {
+      for (ActivityController<? extends Activity> c : stack) {
+        if (c == same) break;
+        c.get().finish(); // the screens above it close
+      }
+      if (reuse) {
+        if (same == stack.peek()) same.pause().newIntent(intent).resume();
+        else arriving.put(same, intent); // handed over as it shows again
+        return;
+      }
+      same.get().finish();
+    }
+    if (!stack.isEmpty()) stack.peek().pause();
+    ActivityController<? extends Activity> opened = Robolectric.buildActivity(cls, intent).setup();
+    if (covers(opened.get())) for (ActivityController<? extends Activity> c : stack) if (stopped.add(c)) c.stop();
+    stack.push(opened);
+    if (by != null) asked.put(opened.get(), by);
+  }
+
+  /** A screen fills the screen unless it floats (a dialog) or lets the one below show through. */
+  private static boolean covers(Activity a) {
+    TypedValue seeThrough = new TypedValue();
+    a.getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, seeThrough, true);
+    return !a.getWindow().isFloating() && seeThrough.data == 0;
+  }
+
+  /**
+   * A finished screen goes; the one it uncovers is started again if it was stopped, gets its new intent and its
+   * result, and resumes.
+   */
+  private void close(ActivityController<? extends Activity> c) {
+    boolean wasTop = c == stack.peek();
+    stack.remove(c);
+    if (!stopped.remove(c)) c.pause().stop();
+    c.destroy();
+    ActivityController<? extends Activity> shown = wasTop && !stack.isEmpty() && !top().isFinishing() ? stack.peek() : null;
+    if (shown != null && stopped.remove(shown)) shown.restart();
+    if (shown != null && arriving.containsKey(shown)) shown.newIntent(arriving.remove(shown));
+    Asked a = asked.remove(c.get());
+    if (a != null && !a.by().isFinishing()) shadowOf(a.by()).callOnActivityResult(a.code(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+    if (shown != null) shown.resume();
   }
 
   /** Runs the main looper, opens what the app started, closes what finished (handing results back). */
@@ -289,22 +381,16 @@ public class Start {
         for (ActivityController<? extends Activity> c : stack) c.get().finish();
       }
       if (!stack.isEmpty()) {
-        ShadowActivity.IntentForResult r = shadowOf(top()).getNextStartedActivityForResult();
-        if (r != null) {
-          shadowOf(app).getNextStartedActivity();
-          open(r.intent, r.intent);
-          continue;
-        }
         ShadowActivity.IntentSenderRequest s = shadowOf(top()).getLastIntentSenderRequest();
         if (s != null && s != sent) {
           sent = s;
-          outsideCode = s.requestCode;
+          outside = new Asked(top(), s.requestCode);
           System.out.println("-> outside the app: an intent sender, request " + s.requestCode);
         }
       }
       Intent next = shadowOf(app).getNextStartedActivity();
       if (next != null) {
-        open(next, null);
+        open(next, Task.asking.remove(next));
         changed = true;
       }
       Intent service = shadowOf(app).getNextStartedService();
@@ -325,16 +411,7 @@ public class Start {
       }
       for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
         if (c.get().isFinishing()) {
-          boolean wasTop = c == stack.peek();
-          Intent request = requests.pop();
-          stack.remove(c);
-          c.pause().stop().destroy();
-          if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
-            if (request.getComponent() != null) {
-              shadowOf(top()).receiveResult(request, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
-            }
-            stack.peek().resume();
-          }
+          close(c);
           changed = true;
         }
       }
@@ -389,16 +466,32 @@ public class Start {
     AppTest.bind(service(named).get(), intent);
   }
 
-  /** The phone's task: finishAffinity() closes every activity of the task, not only the one that calls it. */
+  /**
+   * The phone's task: finishAffinity() closes every activity of the task, not only the one that calls it; a
+   * result goes back to the screen that asked for it.
+   */
   @Implements(Activity.class)
   public static class Task extends ShadowActivity {
     static boolean closed;
+    static final Map<Intent, Asked> asking = new IdentityHashMap<>();
 
     @Implementation
     @Override
     protected void finishAffinity() {
       closed = true;
       super.finishAffinity();
+    }
+
+    @Implementation
+    protected void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+      if (requestCode >= 0) asking.put(intent, new Asked(realActivity, requestCode));
+      reflector(Real.class, realActivity).startActivityForResult(intent, requestCode, options);
+    }
+
+    @ForType(Activity.class)
+    interface Real {
+      @Direct
+      void startActivityForResult(Intent intent, int requestCode, Bundle options);
     }
   }
 
@@ -448,7 +541,7 @@ public class Start {
       root.draw(new Canvas(bitmap));
       File dir = new File("target/screens");
       dir.mkdirs();
-      try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d.png", step)))) {
+      try (FileOutputStream out = new FileOutputStream(new File(dir, String.format(Locale.ROOT, "%02d.png", step)))) {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
     }
