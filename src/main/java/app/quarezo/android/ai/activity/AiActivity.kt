@@ -47,11 +47,11 @@ class AiActivity: AppCompatActivity() {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
         val targetPath = "$downloadFolder/target"
 
-        // listFiles returns null when the folder is missing or unreadable, so the forEach below
-        // throws in that case.
+        // listFiles returns null when the folder is missing or unreadable, so no images are added
+        // in that case.
         val filesToIterate = File(targetPath).listFiles()
 
-        filesToIterate.forEach {
+        filesToIterate?.forEach {
             addImagesToTarget(imagesToRun, it)
         }
 
