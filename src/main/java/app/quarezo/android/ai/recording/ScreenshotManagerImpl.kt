@@ -157,12 +157,14 @@ private constructor(private val context: Context) : ScreenshotManager {
                                 e.onError(ex)
 
                             } finally {
-                                // All capture resources are released here on success and on
-                                // failure alike, so each subscription produces at most one result.
-                                imageReader.setOnImageAvailableListener(null, null)
+                                // The capture resources are released once a result was sent or
+                                // the subscriber is gone; a null frame keeps them for the next one.
                                 image?.close()
-                                reader.close()
-                                virtualDisplay?.release()
+                                if (e.isDisposed) {
+                                    imageReader.setOnImageAvailableListener(null, null)
+                                    reader.close()
+                                    virtualDisplay?.release()
+                                }
                             }
                         }
 
