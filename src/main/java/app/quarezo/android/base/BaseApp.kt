@@ -134,6 +134,9 @@ class BaseApp : Application(), HasActivityInjector, HasBroadcastReceiverInjector
                 is IllegalStateException -> {
                     Thread.currentThread().uncaughtExceptionHandler!!.uncaughtException(Thread.currentThread(), e)
                 }
+                else -> {
+                    Log.e(TAG, "Unhandled Rx error", e)
+                }
             }
         }
 
