@@ -22,7 +22,7 @@ public class LayoutSetGoalsBindingImpl extends LayoutSetGoalsBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 6 hold views that have no binding expression. Slot 0 is the root, 1 the
         // explanation, 2 the RecyclerView and 3 the Next button.
-        sViewsWithIds.put(R.id.imageView, 4);
+        sViewsWithIds.put(R.id.logo, 4);
         sViewsWithIds.put(R.id.header, 5);
         sViewsWithIds.put(R.id.bottomRow, 6);
     }
