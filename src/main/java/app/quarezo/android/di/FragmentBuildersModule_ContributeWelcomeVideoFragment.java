@@ -7,6 +7,7 @@ import app.quarezo.android.feature.onboarding.WelcomeVideoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,6 +39,7 @@ public abstract class FragmentBuildersModule_ContributeWelcomeVideoFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(WelcomeVideoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       WelcomeVideoFragmentSubcomponent.Builder builder);
 }
