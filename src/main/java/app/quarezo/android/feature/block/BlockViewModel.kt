@@ -85,6 +85,10 @@ class BlockViewModel @Inject constructor(
                     media.addAll(it)
                     // One extra audio item is always appended after the fetched list.
                     media.add(MediaItem("Hello", "", "1", "", "audio"))
+                }, Consumer<Throwable> {
+                    errorHandler.handleError(it)
+                    it.printStackTrace()
+                    view?.showErrorLoadingMedia()
                 })
                 .disposeOnDetach()
         } else {
