@@ -17,6 +17,7 @@ import com.google.firebase.LocalBackend;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
@@ -112,10 +113,22 @@ public class BlockTest extends AppTest {
     assertEquals(MainActivity.class.getName(), reopen.getComponent().getClassName());
     assertTrue(reopen.getBooleanExtra("Reason", false));
 
-    MainActivity again = open(MainActivity.class, reopen);
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, reopen).setup();
+    idle();
+    MainActivity again = screen.get();
     ShadowActivity.IntentForResult consent = shadowOf(again).getNextStartedActivityForResult();
     assertNotNull("forced start asks for the VPN consent", consent);
     assertEquals("android.net.vpn.CONSENT", consent.intent.getAction());
+
+    ShadowVpnService.setPrepareResult(null);
+    shadowOf(again).receiveResult(consent.intent, Activity.RESULT_OK, null);
+    runServices();
+    assertTrue(MyVpnService.Companion.isRunning());
+    click(again.findViewById(R.id.vpnFragment), R.id.blockingToggle);
+    runServices();
+    screen.pause().resume();
+    runServices();
+    assertFalse("blocking turned off after a forced start stays off", MyVpnService.Companion.isRunning());
   }
 
   @Test

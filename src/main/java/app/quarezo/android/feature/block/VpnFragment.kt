@@ -102,10 +102,12 @@ class VpnFragment : BaseFragment<VpnView, VpnViewModel, FragmentVpnBinding>(R.la
     override fun onResume() {
         super.onResume()
         updateServiceStatus()
-        // Runs on every resume while the argument is true, so blocking is requested again each
-        // time.
+        // Runs when the argument is true; the argument is then cleared so blocking is requested
+        // only once.
         if (arguments?.getBoolean(FORCE_START) == true || parentFragment?.parentFragment?.arguments?.getBoolean(BlockFragment.FORCE_START) == true) {
             logDebug(TAG, "ForceStart - TRUE", true)
+            arguments?.putBoolean(FORCE_START, false)
+            parentFragment?.parentFragment?.arguments?.putBoolean(BlockFragment.FORCE_START, false)
             startBlocking()
         }
     }
