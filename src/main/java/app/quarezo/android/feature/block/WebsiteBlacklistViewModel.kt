@@ -38,10 +38,10 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
         if (!updatePending) {
             // Each emission replaces the whole local list with the server copy.
             val disposable = apiService.observeBlacklistedWebsites()
-                    .subscribe {
+                    .subscribe({
                         websitesBlocked.clear()
                         websitesBlocked.addAll(it)
-                    }
+                    }, { it.printStackTrace() })
             disposeOnDetach(disposable)
         }
 
@@ -62,7 +62,8 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
             val netUrl = URL(url)
             websitesBlocked.add(0, netUrl.host)
             // Sends the full list, not just the new entry.
-            val disposable: Disposable = apiService.setBlacklistedWebsites(websitesBlocked).subscribe()
+            val disposable: Disposable = apiService.setBlacklistedWebsites(websitesBlocked)
+                    .subscribe({ }, { it.printStackTrace() })
             disposeOnDetach(disposable)
             website.set("")
             showAddWebsiteError.set(false)
@@ -98,7 +99,8 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
     fun pinCorrectForRemoval() {
         // Removes the first matching entry only, then uploads the whole list.
         websitesBlocked.remove(selectedForRemoval)
-        val disposable = apiService.setBlacklistedWebsites(websitesBlocked).subscribe()
+        val disposable = apiService.setBlacklistedWebsites(websitesBlocked)
+                .subscribe({ }, { it.printStackTrace() })
         disposeOnDetach(disposable)
         selectedForRemoval = ""
     }
