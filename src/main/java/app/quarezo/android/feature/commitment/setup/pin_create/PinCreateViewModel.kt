@@ -46,7 +46,7 @@ class PinCreateViewModel @Inject constructor(
         analyticsService.trackEvent("Commitment", "Button Click", "Create PIN")
         sessionRepository.pin = pin.get()
         // The !! throws if pin was set to null; it starts as "".
-        apiRepository.setPin(pin.get()!!).subscribe()
+        apiRepository.setPin(pin.get()!!).subscribe({}, {})
         updateIntercomPin(pin.get())
         analyticsService.trackEvent("FlowStep", "DevicePermissionFlow", "stepName", "SET_PIN")
 
