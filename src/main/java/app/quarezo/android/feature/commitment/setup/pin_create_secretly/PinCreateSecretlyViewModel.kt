@@ -30,7 +30,7 @@ class PinCreateSecretlyViewModel @Inject constructor(private val apiRepository: 
 		analyticsService.trackEvent("Commitment", "Button Click", "Change PIN secretly")
 		sessionRepository.pin = pin
 		// Fire-and-forget: a failed upload is not reported and the flow still advances.
-		apiRepository.setPin(pin).subscribe()
+		apiRepository.setPin(pin).subscribe({}, {})
 		updateIntercomPin(pin)
 		view?.nextStep()
 	}
