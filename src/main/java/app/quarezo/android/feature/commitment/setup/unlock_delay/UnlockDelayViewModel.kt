@@ -68,7 +68,10 @@ class UnlockDelayViewModel @Inject constructor(private val sessionRepository: Se
 		sessionRepository.pinUnlockDelay = unlockDelay.get()
 		// Not-null assertion holds because submit is only enabled after a value was set; the
 		// upload is fire-and-forget.
-		apiRepository.setPinUnlockDelay(unlockDelay.get()!!).subscribe()
+		apiRepository.setPinUnlockDelay(unlockDelay.get()!!)
+			.subscribeOn(baseSchedulers.io())
+			.observeOn(baseSchedulers.main())
+			.subscribe({ }, { throwable -> errorHandler.handleError(throwable) })
 		view?.nextStep()
 	}
 
