@@ -38,15 +38,15 @@ class PinChangeViewModel @Inject constructor(
   }
 
   /**
-   * The local PIN is replaced first. The server call is fire-and-forget with no error handling, so
-   * success is reported without waiting for the server.
+   * The local PIN is replaced first. The server call is fire-and-forget and its errors are ignored,
+   * so success is reported without waiting for the server.
    */
   override fun onSubmit() {
     analyticsService.trackEvent("Commitment", "Button Click", "Change PIN")
     // replace pin for use inside the app
     sessionRepository.pin = pin.get()
     // replace pin backed up on server
-    apiRepository.setPin(pin.get()!!).subscribe()
+    apiRepository.setPin(pin.get()!!).subscribe({}, {})
     updateIntercomPin(pin.get())
 
     this.getView()?.reportSuccess()
