@@ -62,7 +62,8 @@ class EditContentActivity : BaseActivity<EditContentView, EditContentViewModel, 
      * The uploads take a File, so the picked content is copied into the cache dir first.
      */
     private fun copyToCache(uri: Uri): File {
-        val file = File(cacheDir, uri.lastPathSegment ?: "picked")
+        val name = File(uri.lastPathSegment ?: "").name
+        val file = File(cacheDir, if (name.isEmpty() || name == "." || name == "..") "picked" else name)
         contentResolver.openInputStream(uri)!!.use { input ->
             file.outputStream().use { input.copyTo(it) }
         }
