@@ -47,6 +47,8 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
                         return@flatMap readCoursesFromFile()
                     }
                 }
+                // Falls back to the cached file when the server copy cannot be checked.
+                .onErrorResumeNext { readCoursesFromFile() }
         }
     }
 
@@ -95,9 +97,12 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
         return mediaService.downloadFile(lesson.storageLocation, file)
             .onErrorResumeNext { throwable ->
                 when {
-                    // Returns the path even when the download failed, as long as some file was
-                    // left at that path.
-                    file.exists() -> Single.just(1)
+                    // A failed download removes any partial file left at that path and passes
+                    // the error on.
+                    file.exists() -> {
+                        file.delete()
+                        Single.error(throwable)
+                    }
                     else -> Single.error(throwable)
                 }
             }
