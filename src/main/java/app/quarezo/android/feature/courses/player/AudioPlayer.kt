@@ -26,6 +26,7 @@ import app.quarezo.android.feature.media.PodcastPlayerService
 import app.quarezo.android.utils.setImageUrl
 
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 /**
  * Player view that binds to PodcastPlayerService through a MediaBrowserCompat and mirrors the
@@ -288,6 +289,7 @@ class AudioPlayer @JvmOverloads constructor(
     }
 
     private fun cleanup() {
+        mediaController?.unregisterCallback(mediaControllerCallback)
         mediaBrowser?.disconnect()
         mediaBrowser = null
     }
@@ -373,7 +375,7 @@ class AudioPlayer @JvmOverloads constructor(
     companion object {
         private const val LOG_TAG = "PodcastPlayer"
         private const val LESSON_KEY = "podcast_key"
-        private val format = SimpleDateFormat("mm:ss")
+        private val format = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
         /**
          * Shared by every AudioPlayer instance, since it lives in the companion object.
          */
