@@ -151,7 +151,8 @@ class DiagnosticNetworkTestViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Drops a pending network test subscription so its callback no longer posts to LiveData
-        // after clearing.
+        // after clearing; blocking started for a running test is stopped here instead.
+        if (networkTestInProgress.value == true) stopBlocking()
         getDisposable().clear()
     }
 
