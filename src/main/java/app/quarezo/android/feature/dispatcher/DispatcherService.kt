@@ -40,6 +40,7 @@ class DispatcherService : Service() {
     private var attemptReconnect = false
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    private val restartHandler = Handler()
 
     @Inject
     lateinit var apiService: ApiService
@@ -122,6 +123,7 @@ class DispatcherService : Service() {
 
     private fun stopVpnService() {
         attemptReconnect = false
+        restartHandler.removeCallbacksAndMessages(null)
         MyVpnService.stop(this, false)
         stopForeground(true)
         stopSelf()
@@ -134,7 +136,7 @@ class DispatcherService : Service() {
         MyVpnService.stop(this, silentStart)
 
         // Waits 700 ms after the stop before starting again, always silently.
-        Handler().postDelayed({
+        restartHandler.postDelayed({
             startVpnService(true)
         }, 700L)
     }
@@ -174,6 +176,7 @@ class DispatcherService : Service() {
 
         Log.d(TAG, "onDestroy")
         compositeDisposable.clear()
+        restartHandler.removeCallbacksAndMessages(null)
         // Null if listenNetworkChanges never registered, so no unregister is tried.
         if (networkCallback != null) {
             unlistenNetworkChanges()
