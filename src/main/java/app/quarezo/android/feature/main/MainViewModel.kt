@@ -270,7 +270,9 @@ class MainViewModel @Inject constructor(
         // premium status or of any earlier match.
         dynamicLink?.let { invitedBy ->
             readInvitedBy(invitedBy)?.let { inviterUid ->
-                apiRepository.setReferrerUid(inviterUid).subscribeOn(baseSchedulers.io()).observeOn(baseSchedulers.main()).subscribe().disposeOnDetach()
+                apiRepository.setReferrerUid(inviterUid).subscribeOn(baseSchedulers.io()).observeOn(baseSchedulers.main()).subscribe({ }, {
+                    errorHandler.handleError(it)
+                }).disposeOnDetach()
             }
         }
         // Clearing the link stops a later call from navigating again to the same destination.
@@ -342,7 +344,9 @@ class MainViewModel @Inject constructor(
             }
             .subscribeOn(baseSchedulers.io())
             .observeOn(baseSchedulers.main())
-            .subscribe().disposeOnDetach()
+            .subscribe({ }, {
+                errorHandler.handleError(it)
+            }).disposeOnDetach()
     }
 
     /**
