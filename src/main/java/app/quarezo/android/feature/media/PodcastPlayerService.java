@@ -76,6 +76,9 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
     public void onPrepared(MediaPlayer player) {
         Log.d(LOG_TAG, "onPrepared");
 
+        if (!successfullyRetrievedAudioFocus()) {
+            return;
+        }
         mediaPlayer.start();
         sessionCompat.setActive(true); /* Now service could handle ACTION_PLAY*/
         setMediaPlaybackState(PlaybackStateCompat.STATE_PLAYING);
@@ -460,9 +463,10 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
             cancelNotification();
             handler.removeCallbacksAndMessages(null);
 
-            // Passing true also removes the foreground notification; isForegroundService stays
-            // true, so later notifications do not promote the service again.
+            // Passing true also removes the foreground notification; isForegroundService is
+            // cleared, so the next notification promotes the service again.
             stopForeground(true);
+            isForegroundService = false;
 
         }
 
@@ -475,6 +479,7 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
                 // throws, and only IOException is caught here.
                 Lesson inLesson = bundle.getParcelable(PODCAST_KEY);
 
+                handler.removeCallbacksAndMessages(null);
                 setMediaPlaybackState(PlaybackStateCompat.STATE_NONE);
 
                 try {
@@ -563,8 +568,12 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
             case AudioManager.AUDIOFOCUS_GAIN:
                 try {
                     if (mediaPlayer != null) {
-                        if (!mediaPlayer.isPlaying())
+                        if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
+                            setMediaPlaybackState(PlaybackStateCompat.STATE_PLAYING);
+                            showPlayingNotification();
+                            scheduleUpdate();
+                        }
                         mediaPlayer.setVolume(1.0f, 1.0f);
                     }
                 } catch (Throwable e) {
@@ -583,9 +592,9 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 try {
-                    // A transient loss pauses the player directly, without changing the session
-                    // state or the notification.
-                    mediaPlayer.pause();
+                    // A transient loss pauses through the session callback, so the state, the
+                    // notification and the update loop follow.
+                    pause();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -593,7 +602,7 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
             case AudioManager.AUDIOFOCUS_LOSS:
                 try {
                     if (mediaPlayer.isPlaying()) {
-                        mediaPlayer.stop();
+                        pause();
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
