@@ -253,9 +253,9 @@ class OnboardingActivity :
 
         override fun findStep(position: Int): Step? {
             // Returns null for pages not yet created; the StreakStepView is bound lazily here,
-            // each time it is looked up, rather than in createStep.
+            // on its first lookup, rather than in createStep.
             val view = if (pages.size() > 0) pages.get(position) else null
-            if (view is StreakStepView) {
+            if (view is StreakStepView && view.childCount == 0) {
                 view.setup(activity)
             }
             return view
