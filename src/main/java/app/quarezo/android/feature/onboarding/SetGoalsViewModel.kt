@@ -63,9 +63,9 @@ class SetGoalsViewModel @Inject constructor(
                     allGoals.addAll(goals)
                     // Preselect the goal whose minimum progress is 90
                     selectedGoal.set(goals.firstOrNull { it.minProgress == 90 })
-                    // If no goal has minProgress 90, selectedGoal is null and this assertion
-                    // throws inside the subscriber.
-                    goalsRepository.setCurrentGoal(selectedGoal.get()!!)
+                    // If no goal has minProgress 90, selectedGoal is null and nothing is
+                    // stored here.
+                    selectedGoal.get()?.let { goalsRepository.setCurrentGoal(it) }
                 }
             }
         )
