@@ -85,7 +85,7 @@ class SetStreakTargetViewModel @Inject constructor(
                 // at 0.
                 val completedTimeInMillis = currentStreak.get()!!.toLong()
                 disposeOnDetach(
-                    apiRepository.startStreak(completedTimeInMillis).subscribe()
+                    apiRepository.startStreak(completedTimeInMillis).subscribe { _, _ -> }
                 )
                 alarmHelper.schedule()
                 currentStreak.notifyChange()
