@@ -16,7 +16,9 @@ class ConfigParserImpl : ConfigParser {
      */
     override fun parse(jsonString: String): OnboardingConfig {
         return try {
-            gson.fromJson(jsonString, OnboardingConfig::class.java)
+            gson.fromJson<OnboardingConfig?>(jsonString, OnboardingConfig::class.java)
+                ?.takeIf { it.screens != null }
+                ?: error("Config is empty or has no screens")
         } catch (e: Exception) {
             Log.e(TAG, "Failed to read json string!")
             // An empty screen list makes hasFinished return true, so a broken config skips
