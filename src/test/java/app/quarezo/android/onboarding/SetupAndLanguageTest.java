@@ -85,7 +85,8 @@ public class SetupAndLanguageTest extends AppTest {
 
     Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
         new ComponentName(app, MyAccessibilityService.class).flattenToString());
-    grant(a, 2, Settings.ACTION_ACCESSIBILITY_SETTINGS, Activity.RESULT_OK);
+    // The Settings app always answers cancelled; the step is checked again all the same.
+    grant(a, 2, Settings.ACTION_ACCESSIBILITY_SETTINGS, Activity.RESULT_CANCELED);
 
     ShadowSettings.setCanDrawOverlays(true);
     grant(a, 3, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Activity.RESULT_OK);

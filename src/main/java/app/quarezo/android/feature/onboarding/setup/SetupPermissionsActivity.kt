@@ -88,8 +88,8 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Ignore cancelled results.
-        if (resultCode == 0) return
+        // Ignore a cancelled admin request. Settings screens always report cancelled.
+        if (resultCode == 0 && requestCode == ADMIN_REQUEST_CODE) return
         // Overlay results finish this activity and launch a new instance after 500 ms. Every other
         // result re-runs the step check in place after the same delay.
         if (requestCode == DRAW_ON_TOP_REQUEST_CODE) {
