@@ -109,7 +109,7 @@ constructor(private val sessionRepository: SessionRepository,
 
         // Saved locally first. The remote call is not awaited, and navigation continues at once.
         sessionRepository.pin = pin.toString()
-        apiRepository.setPin(pin.toString()).subscribe()
+        apiRepository.setPin(pin.toString()).subscribe({}, {})
         updateIntercomPin(pin.toString())
         getView()?.hideKeyboard1()
         getView()?.navigateToMain()
