@@ -53,7 +53,7 @@ class TestNetworkUseCaseImpl(
                     checkConnectionType(emitter, vpnEnabled)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    emitter.onError(e)
+                    emitter.tryOnError(e)
                 }
             } else {
                 Timber.e("Offline!")
