@@ -236,15 +236,15 @@ class OversightService : Service() {
 		val requiredSamplingTime: Long = config.increasedSampleRateDuration / config.increasedSampleRate
 		var requiredSamplingCounter = 0
 		val resultList = arrayListOf<RecognitionWrapper>()
-		// Sliding-window size, in samples. With 10 total and a rate of 2 this is 5 samples
+		// Sliding-window size, in samples. With 10 s total and a rate of 2000 ms this is 5 samples
 		// analysed at a time.
 		val requiredSamplingAmount =
-			config.increasedSamplingTotalSeconds / config.increasedSampleRate
+			config.increasedSamplingTotalSeconds * 1000 / config.increasedSampleRate
 
-		// Minimum positive samples inside the window that triggers action, e.g. 6 / 2 = 3 of the 5
-		// samples.
+		// Minimum positive samples inside the window that triggers action, e.g. 6000 / 2000 = 3 of
+		// the 5 samples.
 		val requiredPositiveResultsAmount =
-			config.increasedSamplingPornDetectedSeconds / config.increasedSampleRate
+			config.increasedSamplingPornDetectedSeconds * 1000 / config.increasedSampleRate
 
 		disposable.add(
 			Flowable.intervalRange(
@@ -255,6 +255,7 @@ class OversightService : Service() {
 				.flatMapSingle { requestScreenshot() }
 				.map { preprocessImages(it) }
 				.map { classifyImages(it) }
+				.observeOn(AndroidSchedulers.mainThread())
 				.doOnComplete {
 					// Runs only when the range finishes naturally; if takeAction cleared the
 					// subscription first, this never fires and cooldown restarts sampling instead.
@@ -386,6 +387,8 @@ class OversightService : Service() {
 
 	override fun onDestroy() {
 		unregisterReceiver(screenOnOffReceiver)
+		LocalBroadcastManager.getInstance(this)
+			.unregisterReceiver(panicModeReceiver)
 		isRunning = false
 		disposable.clear()
 		manager?.stop()

@@ -13,8 +13,8 @@ class OversightConfigRepositoryImpl(private val remoteConfig: FirebaseRemoteConf
         defaultPornProbabilityToIncreaseSampling = remoteConfig.getString(PROBABILITY_TO_INCREASE_SAMPLING).toFloatOrNull() ?: 0.8F,
         increasedSampleRateDuration = long(INCREASED_SAMPLE_RATE_DURATION, 30000L),
         increasedSampleRate = long(INCREASED_SAMPLE_RATE, 500L),
-        increasedSamplingTotalSeconds = long(INCREASED_SAMPLING_TOTAL, 5000L),
-        increasedSamplingPornDetectedSeconds = long(INCREASED_SAMPLING_DETECTED, 3000L),
+        increasedSamplingTotalSeconds = long(INCREASED_SAMPLING_TOTAL, 5L),
+        increasedSamplingPornDetectedSeconds = long(INCREASED_SAMPLING_DETECTED, 3L),
         afterTakeActionCooldown = long(AFTER_TAKE_ACTION_COOLDOWN, 60000L)
     )
 
