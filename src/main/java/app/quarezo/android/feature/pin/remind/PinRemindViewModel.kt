@@ -185,6 +185,7 @@ class PinRemindViewModel @Inject constructor(
                 // The unlock time is computed on the device from the cached delay, not read back
                 // from the server, so it may differ slightly from the server's value.
                 pinUnlocksAt.set(calculatePinUnlockTime(pinUnlockDelay.get()))
+                isFirstReminder.set(false)
                 // Calling setupUI again moves the screen into the in-progress branch now that the
                 // unlock time is set.
                 setupUI()
