@@ -179,7 +179,7 @@ class BuyPremiumViewModel @Inject constructor(
                     // navigation below run only when the upgrade completes.
                     errorHandler.handleError(it)
                 }
-                .subscribe {
+                .subscribe({
                     Timber.d("Registered!")
                     view?.showMessage(R.string.buy_premium_success)
 
@@ -198,7 +198,9 @@ class BuyPremiumViewModel @Inject constructor(
                             }
                         }
                     }
-                })
+                }, {
+                    Timber.e(it)
+                }))
     }
 
     fun selectPlan(subscriptionId: String) {
