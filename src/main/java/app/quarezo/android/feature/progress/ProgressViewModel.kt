@@ -99,6 +99,10 @@ class ProgressViewModel @Inject constructor(
 
         if (streakData.streakStarted)
             setupCurrentStreak(streakData)
+        else {
+            streakTimerDisposable?.dispose()
+            showStreakTimer.set(false)
+        }
 
 
         personalBestValue.set("${streakData.personalBest}")
