@@ -13,6 +13,7 @@ import app.quarezo.android.R
 import app.quarezo.android.feature.panic.PanicActivity
 
 import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.LoopingMediaSource
@@ -26,6 +27,8 @@ import com.google.android.exoplayer2.upstream.RawResourceDataSource
  * Shows a looping guide video for the widget, with a shortcut to the panic screen.
  */
 class WidgetGuideActivity : AppCompatActivity() {
+
+  private var guidePlayer: SimpleExoPlayer? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -44,6 +47,7 @@ class WidgetGuideActivity : AppCompatActivity() {
 
   private fun setupPlayer() {
     val player = ExoPlayerFactory.newSimpleInstance(this@WidgetGuideActivity)
+    guidePlayer = player
     val rawResourceDataSource = RawResourceDataSource(this@WidgetGuideActivity)
     // The source is opened before use so its uri is resolved; ExtractorMediaSource is then given
     // that uri.
@@ -60,6 +64,12 @@ class WidgetGuideActivity : AppCompatActivity() {
     player.prepare(loopingSource)
     // Playback starts as soon as preparation completes.
     player.playWhenReady = true
+  }
+
+  override fun onDestroy() {
+    guidePlayer?.release()
+    guidePlayer = null
+    super.onDestroy()
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
