@@ -143,6 +143,7 @@ class MyVpnService : VpnService() {
                     // On restart the TUN interface is closed and the builder thread interrupted
                     // first. A fresh thread then builds a new interface. No state broadcast is
                     // sent for this action.
+                    vpnInterface?.let { stopNative(it) }
                     deactivateService()
                     activate()
                 }
@@ -167,9 +168,9 @@ class MyVpnService : VpnService() {
 
         // establish() and blockingGet() below block, so the whole setup runs on its own thread
         // instead of the main thread.
+        isRunning = true
         vpnThread = Thread(Runnable { this.startVpnService() }, "DetoxifyVPNRunnable")
         vpnThread?.start()
-        isRunning = true
     }
 
     /**
@@ -253,6 +254,7 @@ class MyVpnService : VpnService() {
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e(TAG, e.message ?: "missing message", e)
+            isRunning = false
         }
     }
 
@@ -526,6 +528,7 @@ class MyVpnService : VpnService() {
     override fun onRevoke() {
         super.onRevoke()
         Log.d(TAG, "MyVpnService onRevoke")
+        vpnInterface?.let { stopNative(it) }
         deactivateService()
         analyticsService.trackEvent("AppLock", "Tempering attempt", "VPN Settings")
         DispatcherService.start(this)
