@@ -37,9 +37,12 @@ class NetworkChangeReceiver @Inject constructor(
         // goAsync is only taken on the connected path; when offline the broadcast ends normally at
         // onReceive.
         val result = goAsync()
-        networkChangedUseCase.onChanged().subscribe {
+        networkChangedUseCase.onChanged().subscribe({
             result.finish()
-        }
+        }, {
+            Log.e(TAG, "Network update failed", it)
+            result.finish()
+        })
     }
 
     private fun checkInternet(context: Context): Boolean {
