@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task
 import io.reactivex.CompletableEmitter
 
 /**
- * Both branches complete the emitter, so a failed write is never reported downstream.
+ * Completes the emitter on success and signals an error when the write fails.
  */
 class BlacklistedWebsitesCompleteListener(
     private val emitter: CompletableEmitter
@@ -15,7 +15,7 @@ class BlacklistedWebsitesCompleteListener(
         if (task.isSuccessful) {
             emitter.onComplete()
         } else {
-            emitter.onComplete()
+            emitter.onError(task.exception ?: RuntimeException("Blacklisted websites write failed"))
         }
     }
 }
