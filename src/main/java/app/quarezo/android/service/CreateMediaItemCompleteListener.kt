@@ -5,13 +5,17 @@ import com.google.android.gms.tasks.Task
 import io.reactivex.CompletableEmitter
 
 /**
- * Completes even when the task failed, because the task's outcome is never checked.
+ * Completes when the task succeeds and reports the task's failure otherwise.
  */
 internal class CreateMediaItemCompleteListener(
     val emitter: CompletableEmitter
 ) : OnCompleteListener<Void> {
 
     override fun onComplete(task: Task<Void>) {
-        emitter.onComplete()
+        if (task.isSuccessful) {
+            emitter.onComplete()
+        } else {
+            emitter.onError(task.exception ?: Exception("Media item creation did not succeed"))
+        }
     }
 }
