@@ -5,13 +5,17 @@ import com.google.android.gms.tasks.Task
 import io.reactivex.CompletableEmitter
 
 /**
- * Completes whether or not the delete succeeded, because the task's outcome is never checked.
+ * Completes when the delete succeeded and signals an error otherwise.
  */
 internal class DeleteMediaItemCompleteListener(
     private val emitter: CompletableEmitter
 ) : OnCompleteListener<Void> {
 
     override fun onComplete(task: Task<Void>) {
-        emitter.onComplete()
+        if (task.isSuccessful) {
+            emitter.onComplete()
+        } else {
+            emitter.onError(task.exception ?: RuntimeException("Media item delete did not succeed"))
+        }
     }
 }
