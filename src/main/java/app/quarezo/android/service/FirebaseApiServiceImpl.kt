@@ -526,7 +526,9 @@ class FirebaseApiServiceImpl(
     }
 
     private fun onStreakIncreased() {
-        achievementsRepository.onStreakIncremented().subscribe()
+        achievementsRepository.onStreakIncremented().subscribe({}, { error ->
+            Log.e(TAG, "Achievement processing failed after streak increment", error)
+        })
     }
 
     private fun parseDate(timestamp: Long): String {
