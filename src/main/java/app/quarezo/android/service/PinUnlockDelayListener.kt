@@ -20,8 +20,9 @@ internal class PinUnlockDelayListener(
             val unlockDelay = result?.getString("unlock_delay")
             emitter.onSuccess(Optional.ofNullable(unlockDelay))
         } else {
-            // On failure the emitter is never signalled, so the Single does not finish from here.
+            // On failure the Single finishes with the task's error.
             logDebug("FirebaseApiService", "Pin Unlock Delay failed + ${task.exception?.message}", true)
+            emitter.onError(task.exception ?: Exception("Pin Unlock Delay failed"))
         }
     }
 }
