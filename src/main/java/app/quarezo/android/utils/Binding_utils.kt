@@ -27,6 +27,7 @@ import app.quarezo.android.widget.PriceType
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.storage.FirebaseStorage
@@ -94,6 +95,8 @@ fun setImageUrl(imageView: ImageView, url: String?, centerCrop: Boolean?, rounde
   // options.
   if (circle == true) {
     requestOptions = RequestOptions.circleCropTransform()
+    transformations.clear()
+    transformations.add(CircleCrop())
   }
 
   // Any non-null circle value, even false, selects the oval placeholder.
