@@ -25,8 +25,8 @@ fun updateMixpanelUser(
     it.put("userId", userId)
     it.put("email", email)
     it.put("premiumStatus", premiumStatus.toString())
-    // A null signUpDate makes the format call throw rather than store nothing.
-    it.put("signUpDate", publicDateFormat.format(signUpDate))
+    // A null signUpDate stores nothing.
+    it.put("signUpDate", signUpDate?.let { date -> publicDateFormat.format(date) })
   }
   instance.registerSuperProperties(superProperties)
 }
