@@ -16,7 +16,7 @@ class CustomProgressView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ProgressBar(
-    context, attrs, R.style.Widget_AppCompat_ProgressBar_Horizontal
+    context, attrs, defStyleAttr, R.style.Widget_AppCompat_ProgressBar_Horizontal
 ) {
 
     init {
