@@ -14,9 +14,10 @@ class CustomSwitch @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.style.Custom_Widget_SwitchCompat,
 ): SwitchCompat(context, attrs, defStyleAttr) {
 
+    // Kept across calls, so the up event measures from the down position
+    private var currentX = 0f
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        // Local to each call, so the up event measures from 0
-        var currentX = 0f
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 currentX = event.x
