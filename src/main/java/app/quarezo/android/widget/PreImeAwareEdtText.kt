@@ -25,7 +25,7 @@ class PreImeAwareEdtText @JvmOverloads constructor(
 
         // The listener runs only while the input method manager is active.
         if (manager.isActive) {
-            if (event!!.keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event!!.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 onPreImeListener.invoke()
             }
         }
