@@ -7,6 +7,7 @@ import app.quarezo.android.feature.auth.login.LoginFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,6 +38,7 @@ public abstract class FragmentBuildersModule_ContributeLoginFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(LoginFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoginFragmentSubcomponent.Builder builder);
 }

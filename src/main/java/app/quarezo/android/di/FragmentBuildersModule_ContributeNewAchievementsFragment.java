@@ -7,6 +7,7 @@ import app.quarezo.android.feature.achievements.updated.NewAchievmentsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -39,6 +40,7 @@ public abstract class FragmentBuildersModule_ContributeNewAchievementsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(NewAchievmentsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NewAchievmentsFragmentSubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import app.quarezo.android.feature.auth.password_reset.PasswordResetRequestFragm
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -39,6 +40,7 @@ public abstract class FragmentBuildersModule_ContributePasswordResetRequestFragm
    */
   @Binds
   @IntoMap
+  @FragmentKey(PasswordResetRequestFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PasswordResetRequestFragmentSubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import app.quarezo.android.feature.progress.ProgressFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,6 +39,7 @@ public abstract class FragmentBuildersModule_ContributeProgressFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ProgressFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProgressFragmentSubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import app.quarezo.android.feature.onboarding.QuestionsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,6 +39,7 @@ public abstract class FragmentBuildersModule_ContributeQuestionsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(QuestionsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       QuestionsFragmentSubcomponent.Builder builder);
 }

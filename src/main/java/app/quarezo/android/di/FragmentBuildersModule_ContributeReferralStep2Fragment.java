@@ -7,6 +7,7 @@ import app.quarezo.android.feature.support.ReferralStep2Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,6 +39,7 @@ public abstract class FragmentBuildersModule_ContributeReferralStep2Fragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ReferralStep2Fragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ReferralStep2FragmentSubcomponent.Builder builder);
 }

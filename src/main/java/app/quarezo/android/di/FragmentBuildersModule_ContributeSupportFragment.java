@@ -7,6 +7,7 @@ import app.quarezo.android.feature.support.SupportFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,6 +38,7 @@ public abstract class FragmentBuildersModule_ContributeSupportFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SupportFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SupportFragmentSubcomponent.Builder builder);
 }
