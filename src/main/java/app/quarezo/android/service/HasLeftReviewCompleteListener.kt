@@ -5,11 +5,17 @@ import com.google.android.gms.tasks.Task
 import io.reactivex.CompletableEmitter
 
 /**
- * Completes whatever the task outcome, so a failed write is never reported.
+ * Completes on success and signals an error when the write fails.
  */
 class HasLeftReviewCompleteListener(
     private val emitter: CompletableEmitter
 ): OnCompleteListener<Void> {
 
-    override fun onComplete(task: Task<Void>) = emitter.onComplete()
+    override fun onComplete(task: Task<Void>) {
+        if (task.isSuccessful) {
+            emitter.onComplete()
+        } else {
+            emitter.onError(task.exception ?: RuntimeException("Review flag write failed"))
+        }
+    }
 }

@@ -6,11 +6,18 @@ import com.google.firebase.firestore.DocumentReference
 import io.reactivex.CompletableEmitter
 
 /**
- * Completes even when adding the document failed; the new reference is ignored.
+ * Completes when the document was added and signals an error when adding it failed; the new
+ * reference is ignored.
  */
 class StoreTestResultsCompleteListener(
     private val emitter: CompletableEmitter
 ): OnCompleteListener<DocumentReference> {
 
-    override fun onComplete(task: Task<DocumentReference>) = emitter.onComplete()
+    override fun onComplete(task: Task<DocumentReference>) {
+        if (task.isSuccessful) {
+            emitter.onComplete()
+        } else {
+            emitter.onError(task.exception ?: RuntimeException("Test results write failed"))
+        }
+    }
 }
