@@ -21,7 +21,7 @@ public class LayoutGetStartedBindingImpl extends LayoutGetStartedBinding impleme
         // Views that have an id but no binding expression get slots 2 to 5. Slot 0 is the root and
         // slot 1 is the button.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.logo, 2);
         sViewsWithIds.put(R.id.header, 3);
         sViewsWithIds.put(R.id.explanation, 4);
         sViewsWithIds.put(R.id.backgroundImage, 5);
