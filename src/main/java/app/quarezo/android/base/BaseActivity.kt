@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import app.quarezo.android.BR
 import com.byoutline.secretsauce.di.Injectable
 import com.byoutline.secretsauce.lifecycle.ViewModelAutoLifecycleA
 import com.google.firebase.auth.FirebaseAuth
@@ -36,8 +37,7 @@ open class BaseActivity<VIEW : BaseView, VM : BaseViewModel<VIEW>, BINDING : Vie
     fun setup(layoutId: Int, view: VIEW, clazz: Class<VM>) {
         binding = DataBindingUtil.setContentView(this, layoutId)
         viewModel = ViewModelProviders.of(this, viewModelProviderFactory).get(clazz)
-        // Data binding variable id of the layout's view model
-        binding.setVariable(9, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         lifeCycleCallback = ViewModelAutoLifecycleA(view, viewModel).also {
             application.registerActivityLifecycleCallbacks(it)
         }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import app.quarezo.android.BR
 import com.byoutline.secretsauce.lifecycle.ViewModelAutoLifecycleF
 
 /**
@@ -42,8 +43,7 @@ open class BaseFragment<VIEW : BaseView, VM : BaseViewModel<VIEW>, BINDING : Vie
         } else {
             ViewModelProviders.of(this, viewModelProviderFactory).get(clazz)
         }
-        // Data binding variable id of the layout's view model
-        binding.setVariable(9, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // The callback is registered recursively on the activity's fragment manager, so it also
         // sees child fragments.
         lifeCycleCallback = ViewModelAutoLifecycleF(view, viewModel)

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -137,7 +138,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
         boolean variableSet = true;
         // 9 is the binding id for the viewModel variable; any other id is reported as not handled
         // by returning false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.account.AccountViewModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
             // field on the next rebind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the viewModel variable id; any other id returns false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.achievements.AchievementsViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityAchievementsBindingImpl extends ActivityAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

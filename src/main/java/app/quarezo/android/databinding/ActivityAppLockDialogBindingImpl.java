@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -87,7 +88,7 @@ public class ActivityAppLockDialogBindingImpl extends ActivityAppLockDialogBindi
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false so the caller knows it was
         // not handled here.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.applock.AppLockDialogViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityAppLockDialogBindingImpl extends ActivityAppLockDialogBindi
             // click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

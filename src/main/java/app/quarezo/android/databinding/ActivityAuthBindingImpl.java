@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 /**
  * This layout has no expressions. The model is stored but never rendered, so executeBindings only
  * clears the dirty bits.
@@ -59,7 +61,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.auth.AuthViewModel) variable);
         }
         else {

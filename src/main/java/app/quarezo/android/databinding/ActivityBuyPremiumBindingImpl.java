@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityBuyPremiumBindingImpl extends ActivityBuyPremiumBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.premium.BuyPremiumViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityBuyPremiumBindingImpl extends ActivityBuyPremiumBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class ActivityBuyPremiumPromoBindingImpl extends ActivityBuyPremiumPromoBinding implements app.quarezo.android.generated.callback.OnClickListener.Listener {
@@ -109,7 +110,7 @@ public class ActivityBuyPremiumPromoBindingImpl extends ActivityBuyPremiumPromoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.premium.BuyPremiumViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityBuyPremiumPromoBindingImpl extends ActivityBuyPremiumPromoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

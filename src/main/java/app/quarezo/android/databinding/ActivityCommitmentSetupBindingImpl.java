@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 public class ActivityCommitmentSetupBindingImpl extends ActivityCommitmentSetupBinding  {
 
     @Nullable
@@ -50,7 +52,7 @@ public class ActivityCommitmentSetupBindingImpl extends ActivityCommitmentSetupB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.commitment.setup.CommitmentSetupViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class ActivityDonateBindingImpl extends ActivityDonateBinding  {
@@ -69,7 +70,7 @@ public class ActivityDonateBindingImpl extends ActivityDonateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.support.DonateViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityDonateBindingImpl extends ActivityDonateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

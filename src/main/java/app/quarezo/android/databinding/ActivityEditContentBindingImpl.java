@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import app.quarezo.android.feature.content.EditContentViewModel;
 import app.quarezo.android.utils.Binding_utilsKt;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -159,7 +160,7 @@ public class ActivityEditContentBindingImpl extends ActivityEditContentBinding i
         boolean variableSet = true;
         // 9 is the variable id for viewModel. Any other id returns false so the caller knows the
         // variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditContentViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ActivityEditContentBindingImpl extends ActivityEditContentBinding i
             // re-read and re-register.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

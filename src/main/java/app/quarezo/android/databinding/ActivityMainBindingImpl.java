@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
+
 /**
  * Binds the activity_main layout to a MainViewModel. Each observed input has its own dirty bit, so
  * executeBindings only updates the views whose inputs changed. Clicks from the three wrapped
@@ -122,7 +124,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements app.
         boolean variableSet = true;
         // 9 is the variable id for viewModel. Any other id returns false, so callers can tell the
         // variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.main.MainViewModel) variable);
         }
         else {
@@ -138,7 +140,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements app.
             // therefore re-reads all four fields and moves every observer to it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

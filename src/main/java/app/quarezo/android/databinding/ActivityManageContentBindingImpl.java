@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivityManageContentBindingImpl extends ActivityManageContentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.content.ManageContentViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityManageContentBindingImpl extends ActivityManageContentBindi
             // 0x2 marks a replaced view model and re-reads both media and itemBinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

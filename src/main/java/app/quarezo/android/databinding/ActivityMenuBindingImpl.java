@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.generated.callback.OnClickListener;
 
@@ -112,7 +113,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.settings.MenuViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding implements OnCl
             mDirtyFlags |= 0x1L;
         }
         // 9 is the same variable id that setVariable matches.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.generated.callback.OnClickListener;
 
@@ -179,7 +180,7 @@ public class ActivityNotificationsSettingsBindingImpl extends ActivityNotificati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.notifications.NotificationsSettingsViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class ActivityNotificationsSettingsBindingImpl extends ActivityNotificati
             // 0x4 lies in both masks 0xd and 0xe, so a new model refreshes both switches.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -133,7 +134,7 @@ public class ActivityPanicBindingImpl extends ActivityPanicBinding implements ap
         // this layout.
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.panic.PanicViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityPanicBindingImpl extends ActivityPanicBinding implements ap
             // 0x38), so all four fields are read again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityPinEnterBindingImpl extends ActivityPinEnterBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.pin.PinEnterViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityPinEnterBindingImpl extends ActivityPinEnterBinding impleme
             // 0x2 is the viewModel bit and is covered by the 0x7 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

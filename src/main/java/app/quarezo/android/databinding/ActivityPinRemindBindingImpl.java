@@ -128,7 +128,7 @@ public class ActivityPinRemindBindingImpl extends ActivityPinRemindBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.pin.remind.PinRemindViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ActivityPinRemindBindingImpl extends ActivityPinRemindBinding imple
             mDirtyFlags |= 0x800L;
         }
         // The 9 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

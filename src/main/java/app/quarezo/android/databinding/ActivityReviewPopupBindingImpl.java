@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 public class ActivityReviewPopupBindingImpl extends ActivityReviewPopupBinding implements app.quarezo.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -69,7 +71,7 @@ public class ActivityReviewPopupBindingImpl extends ActivityReviewPopupBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.review.ReviewViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ActivityReviewPopupBindingImpl extends ActivityReviewPopupBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

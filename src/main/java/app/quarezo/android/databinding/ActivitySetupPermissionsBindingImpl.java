@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class ActivitySetupPermissionsBindingImpl extends ActivitySetupPermissionsBinding  {
@@ -57,7 +58,7 @@ public class ActivitySetupPermissionsBindingImpl extends ActivitySetupPermission
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.setup.SetupPermissionsViewModel) variable);
         }
         else {

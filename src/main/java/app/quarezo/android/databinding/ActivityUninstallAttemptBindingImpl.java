@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -87,7 +88,7 @@ public class ActivityUninstallAttemptBindingImpl extends ActivityUninstallAttemp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.uninstall.UninstallAttemptViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityUninstallAttemptBindingImpl extends ActivityUninstallAttemp
             // mViewModel on each click, so a new view model needs no rewiring.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityWebsiteBlacklistBindingImpl extends ActivityWebsiteBlacklis
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((app.quarezo.android.feature.block.WebsiteBlacklistViewModel) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class ActivityWebsiteBlacklistBindingImpl extends ActivityWebsiteBlacklis
       // re-read.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 public class FragmentAchievementsBindingImpl extends FragmentAchievementsBinding  {
 
     @Nullable
@@ -55,7 +57,7 @@ public class FragmentAchievementsBindingImpl extends FragmentAchievementsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.achievements.updated.NewAchievmentsViewModel) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class FragmentAchievementsBindingImpl extends FragmentAchievementsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

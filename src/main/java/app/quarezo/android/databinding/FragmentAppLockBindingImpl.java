@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class FragmentAppLockBindingImpl extends FragmentAppLockBinding  {
@@ -61,7 +62,7 @@ public class FragmentAppLockBindingImpl extends FragmentAppLockBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.applock.AppLockViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentAppLockBindingImpl extends FragmentAppLockBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class FragmentAudioPlayerBindingImpl extends FragmentAudioPlayerBinding  
         boolean variableSet = true;
         // 9 is the same variable id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false and is not applied.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.multimedia.AudioPlayerViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentAudioPlayerBindingImpl extends FragmentAudioPlayerBinding  
             // instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

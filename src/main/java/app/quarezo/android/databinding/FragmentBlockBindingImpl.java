@@ -89,7 +89,7 @@ public class FragmentBlockBindingImpl extends FragmentBlockBinding implements ap
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.block.BlockViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentBlockBindingImpl extends FragmentBlockBinding implements ap
             // visibility and the include's view model are refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

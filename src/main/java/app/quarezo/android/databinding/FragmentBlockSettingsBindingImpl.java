@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -110,7 +111,7 @@ public class FragmentBlockSettingsBindingImpl extends FragmentBlockSettingsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.block.BlockSettingsViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentBlockSettingsBindingImpl extends FragmentBlockSettingsBindi
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

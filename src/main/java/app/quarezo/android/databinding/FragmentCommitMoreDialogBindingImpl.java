@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import app.quarezo.android.feature.commitment.tab.commit_more.CommitMoreDialogViewModel;
 import app.quarezo.android.generated.callback.OnClickListener;
 
+import app.quarezo.android.BR;
+
 /**
  * Binds the commit-more dialog. Nothing is observed, so the only work is attaching three click
  * listeners that call the view model.
@@ -83,7 +85,7 @@ public class FragmentCommitMoreDialogBindingImpl extends FragmentCommitMoreDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommitMoreDialogViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentCommitMoreDialogBindingImpl extends FragmentCommitMoreDialo
             // screen. The rebind it requests finds no 0x2 bit and attaches nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.feature.commitment.tab.CommitmentViewModel;
 
@@ -70,7 +71,7 @@ public class FragmentCommitmentBindingImpl extends FragmentCommitmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommitmentViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentCommitmentBindingImpl extends FragmentCommitmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

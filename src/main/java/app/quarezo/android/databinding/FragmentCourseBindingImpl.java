@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
+
 /**
  * Binding for the course screen. Six LiveData/list fields are watched through local field ids 0-5,
  * and clicks route back through _internalCallbackOnClick by source id.
@@ -136,7 +138,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.courses.CourseViewModel) variable);
         }
         else {
@@ -154,7 +156,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
             // 0x1.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

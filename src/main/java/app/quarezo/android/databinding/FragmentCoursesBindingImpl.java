@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class FragmentCoursesBindingImpl extends FragmentCoursesBinding  {
@@ -63,7 +64,7 @@ public class FragmentCoursesBindingImpl extends FragmentCoursesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.courses.CoursesViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentCoursesBindingImpl extends FragmentCoursesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

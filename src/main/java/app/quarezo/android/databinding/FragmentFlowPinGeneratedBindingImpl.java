@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 public class FragmentFlowPinGeneratedBindingImpl extends FragmentFlowPinGeneratedBinding  {
 
     @Nullable
@@ -53,7 +55,7 @@ public class FragmentFlowPinGeneratedBindingImpl extends FragmentFlowPinGenerate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.commitment.setup.flow_pin_generated.FlowPinGeneratedViewModel) variable);
         }
         else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import app.quarezo.android.BR;
+
 /**
  * Binds the manual pin flow layout, whose only view is the fragment container; the view model is
  * stored but nothing reads it during binding.
@@ -61,7 +63,7 @@ public class FragmentFlowPinManualBindingImpl extends FragmentFlowPinManualBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the binding id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.commitment.setup.flow_pin_manual.FlowPinManualViewModel) variable);
         }
         else {

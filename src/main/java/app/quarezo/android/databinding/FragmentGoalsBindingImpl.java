@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import app.quarezo.android.feature.progress.GoalsViewModel;
 import app.quarezo.android.generated.callback.OnClickListener;
 
+import app.quarezo.android.BR;
+
 /**
  * Bits 0x1 to 0x80 mark one changed observable each, matching local field ids 0 to 7; 0x100 marks
  * a new view model and 0x200 a full rebind.
@@ -85,7 +87,7 @@ public class FragmentGoalsBindingImpl extends FragmentGoalsBinding implements On
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 9 is the binding id of the viewModel variable
-    if (9 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((app.quarezo.android.feature.progress.GoalsViewModel) variable);
     }
     else {
@@ -102,7 +104,7 @@ public class FragmentGoalsBindingImpl extends FragmentGoalsBinding implements On
       mDirtyFlags |= 0x100L;
     }
     // Property id 9 is the same viewModel id accepted by setVariable.
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

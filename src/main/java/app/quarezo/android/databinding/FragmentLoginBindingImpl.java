@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -103,7 +104,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements ap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.auth.login.LoginViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements ap
             // against the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentNetworkTestBindingImpl extends FragmentNetworkTestBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.diagnostic.DiagnosticNetworkTestViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentNetworkTestBindingImpl extends FragmentNetworkTestBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -145,7 +146,7 @@ public class FragmentNumpadBindingImpl extends FragmentNumpadBinding implements 
         boolean variableSet = true;
         // 9 is the generated id of the viewModel variable. Any other id is rejected and reported
         // with false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.pin.numpad.NumpadViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentNumpadBindingImpl extends FragmentNumpadBinding implements 
             // mask below.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

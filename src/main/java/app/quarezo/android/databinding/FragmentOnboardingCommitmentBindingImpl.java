@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -132,7 +133,7 @@ public class FragmentOnboardingCommitmentBindingImpl extends FragmentOnboardingC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the viewModel variable id, the same id the numpad binding uses.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.OnboardingCommitmentViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentOnboardingCommitmentBindingImpl extends FragmentOnboardingC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.quarezo.android.feature.oversight.OversightViewModel;
 
+import app.quarezo.android.BR;
+
 /**
  * Layout declares no expressions using the view model, so setting it stores the reference and
  * never schedules a rebind.
@@ -72,7 +74,7 @@ public class FragmentOversightBindingImpl extends FragmentOversightBinding {
         boolean variableSet = true;
         // Variable id 9 is the view model; any other id returns false so callers can tell it was
         // not accepted.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OversightViewModel) variable);
         }
         else {

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import app.quarezo.android.feature.commitment.tab.pin_change.PinChangeViewModel;
 import app.quarezo.android.generated.callback.OnClickListener;
 
+import app.quarezo.android.BR;
+
 /**
  * Enables the next button only while the view model reports submit available, and forwards both
  * button clicks to the view model.
@@ -82,7 +84,7 @@ public class FragmentPinChangeBindingImpl extends FragmentPinChangeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PinChangeViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class FragmentPinChangeBindingImpl extends FragmentPinChangeBinding imple
             mDirtyFlags |= 0x2L;
         }
         // Id 9 must match the id accepted in setVariable.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.feature.commitment.setup.pin_confirm.PinConfirmViewModel;
 import app.quarezo.android.generated.callback.OnClickListener;
@@ -90,7 +91,7 @@ public class FragmentPinConfirmBindingImpl extends FragmentPinConfirmBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PinConfirmViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentPinConfirmBindingImpl extends FragmentPinConfirmBinding imp
             mDirtyFlags |= 0x2L;
         }
         // Id 9 must match the id accepted in setVariable.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

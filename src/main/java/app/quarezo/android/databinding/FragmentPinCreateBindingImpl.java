@@ -6,6 +6,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentPinCreateBindingImpl extends FragmentPinCreateBinding imple
         boolean variableSet = true;
         // Variable id 9 is the generated id for viewModel. Any other id is rejected with false so
         // that the caller can try another binding.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.commitment.setup.pin_create.PinCreateViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentPinCreateBindingImpl extends FragmentPinCreateBinding imple
             // observables and moves the field registrations onto its instances.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

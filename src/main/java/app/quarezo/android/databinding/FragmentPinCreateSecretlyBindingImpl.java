@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.feature.commitment.setup.pin_create_secretly.PinCreateSecretlyViewModel;
 import app.quarezo.android.generated.callback.OnClickListener;
@@ -92,7 +93,7 @@ public class FragmentPinCreateSecretlyBindingImpl extends FragmentPinCreateSecre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PinCreateSecretlyViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentPinCreateSecretlyBindingImpl extends FragmentPinCreateSecre
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -122,7 +122,7 @@ public class FragmentPinProtectionBindingImpl extends FragmentPinProtectionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 9 is viewModel. Any other variable is reported as not set.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PinProtectionViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentPinProtectionBindingImpl extends FragmentPinProtectionBindi
             // re-registers both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -117,7 +118,7 @@ public class FragmentProgressBindingImpl extends FragmentProgressBinding impleme
         boolean variableSet = true;
         // Only variable id 9, the same id sent by notifyPropertyChanged in setViewModel, is
         // accepted; any other id returns false and changes nothing.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.progress.ProgressViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentProgressBindingImpl extends FragmentProgressBinding impleme
             // observables and re-registers them.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

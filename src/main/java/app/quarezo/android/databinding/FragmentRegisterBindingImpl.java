@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -221,7 +222,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     boolean variableSet = true;
     // 9 is the id generated for the viewModel variable. Any other id is reported as not set so the
     // caller can try a different binding.
-    if (9 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((app.quarezo.android.feature.auth.register.RegisterViewModel) variableValue);
     }
     else {
@@ -238,7 +239,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // read again and registered.
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

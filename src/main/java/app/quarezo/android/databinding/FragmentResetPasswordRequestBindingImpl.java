@@ -146,7 +146,7 @@ public class FragmentResetPasswordRequestBindingImpl extends FragmentResetPasswo
         boolean variableSet = true;
         // 9 is the viewModel variable id. Other ids return false so the caller knows this layout
         // has no such variable.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.auth.password_reset.PasswordResetRequestViewModel) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class FragmentResetPasswordRequestBindingImpl extends FragmentResetPasswo
             // values. Listeners stay as they are because they read mViewModel at click time.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentSetupDoneBindingImpl extends FragmentSetupDoneBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SetupDoneViewModel) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class FragmentSetupDoneBindingImpl extends FragmentSetupDoneBinding imple
       // recomputed.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

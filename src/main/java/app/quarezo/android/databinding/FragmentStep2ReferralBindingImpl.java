@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.generated.callback.OnClickListener;
 
@@ -83,7 +84,7 @@ public class FragmentStep2ReferralBindingImpl extends FragmentStep2ReferralBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.support.ReferralStep2ViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentStep2ReferralBindingImpl extends FragmentStep2ReferralBindi
             // clicks read mViewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

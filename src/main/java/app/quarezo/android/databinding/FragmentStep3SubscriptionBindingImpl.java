@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -123,7 +124,7 @@ public class FragmentStep3SubscriptionBindingImpl extends FragmentStep3Subscript
         boolean variableSet = true;
         // 9 is the variable id this binding treats as the view model. It must match the id in
         // notifyPropertyChanged. Any other id is reported as unhandled.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.premium.BuyPremiumViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentStep3SubscriptionBindingImpl extends FragmentStep3Subscript
             // nothing visible; the clicks pick up the new model when tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

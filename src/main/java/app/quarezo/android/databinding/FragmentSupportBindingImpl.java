@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -110,7 +111,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
         boolean variableSet = true;
         // 9 must match the id used in notifyPropertyChanged. Any other id is reported as
         // unhandled.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.support.SupportViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -133,7 +134,7 @@ public class FragmentUninstallProtectionBindingImpl extends FragmentUninstallPro
         boolean variableSet = true;
         // 9 is the variable id for viewModel, the same id passed to notifyPropertyChanged below.
         // Any other id is rejected by returning false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.commitment.setup.uninstall_protection.UninstallProtectionViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentUninstallProtectionBindingImpl extends FragmentUninstallPro
             // moves both registrations to the new instance.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.feature.commitment.setup.unlock_delay.UnlockDelayViewModel;
 import app.quarezo.android.generated.callback.OnClickListener;
@@ -111,7 +112,7 @@ public class FragmentUnlockDelayBindingImpl extends FragmentUnlockDelayBinding i
         boolean variableSet = true;
         // 9 is the id accepted for viewModel and sent with notifyPropertyChanged. Other ids return
         // false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UnlockDelayViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class FragmentUnlockDelayBindingImpl extends FragmentUnlockDelayBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

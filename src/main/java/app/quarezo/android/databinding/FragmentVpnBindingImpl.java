@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentVpnBindingImpl extends FragmentVpnBinding implements app.qu
         boolean variableSet = true;
         // 9 is the generated id of the viewModel variable. Any other id returns false so the
         // caller knows nothing was bound.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.block.VpnViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentVpnBindingImpl extends FragmentVpnBinding implements app.qu
             mDirtyFlags |= 0x8L;
         }
         // Listeners on the binding itself hear about the change before the rebind runs.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

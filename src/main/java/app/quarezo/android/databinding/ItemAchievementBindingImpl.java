@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import app.quarezo.android.BR;
+
 /**
  * Binding for an achievement row. It has no observable fields, so it only refreshes when setItem
  * or invalidateAll runs.
@@ -73,7 +75,7 @@ public class ItemAchievementBindingImpl extends ItemAchievementBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the item variable. Any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((app.quarezo.android.feature.achievements.updated.AchievementWrapper) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemAchievementBindingImpl extends ItemAchievementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

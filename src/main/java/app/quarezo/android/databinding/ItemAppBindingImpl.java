@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -84,10 +85,10 @@ public class ItemAppBindingImpl extends ItemAppBinding implements app.quarezo.an
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of app and 7 is the id of listener. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.app == variableId) {
             setApp((app.quarezo.android.feature.applock.App) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((app.quarezo.android.feature.applock.AppListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemAppBindingImpl extends ItemAppBinding implements app.quarezo.an
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.app);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemAppBindingImpl extends ItemAppBinding implements app.quarezo.an
             // click time, so no views need updating.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

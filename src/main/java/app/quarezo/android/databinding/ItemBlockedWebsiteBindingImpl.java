@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 /**
  * Shows the website text and wires the remove button. Button clicks come back through
  * _internalCallbackOnClick on this class.
@@ -80,10 +82,10 @@ public class ItemBlockedWebsiteBindingImpl extends ItemBlockedWebsiteBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.removeListener == variableId) {
       setRemoveListener((app.quarezo.android.feature.block.OnBlockedWebsiteRemoveClick) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.website == variableId) {
       setWebsite((java.lang.String) variable);
     }
     else {
@@ -98,7 +100,7 @@ public class ItemBlockedWebsiteBindingImpl extends ItemBlockedWebsiteBinding imp
       // Bits: 0x1 listener, 0x2 website, 0x4 one-time setup.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.removeListener);
     super.requestRebind();
   }
   public void setWebsite(@Nullable java.lang.String Website) {
@@ -106,7 +108,7 @@ public class ItemBlockedWebsiteBindingImpl extends ItemBlockedWebsiteBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.website);
     super.requestRebind();
   }
 

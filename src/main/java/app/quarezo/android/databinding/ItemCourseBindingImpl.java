@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 /**
  * Binds the course image and price tag, and routes a click on the whole item to the listener.
  */
@@ -69,13 +71,13 @@ public class ItemCourseBindingImpl extends ItemCourseBinding implements app.quar
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.course == variableId) {
       setCourse((app.quarezo.android.feature.courses.wrappers.CourseWrapper) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((app.quarezo.android.feature.courses.ItemClickListener) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((app.quarezo.android.feature.courses.CoursesViewModel) variable);
     }
     else {
@@ -90,7 +92,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding implements app.quar
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.course);
     super.requestRebind();
   }
   public void setListener(@Nullable app.quarezo.android.feature.courses.ItemClickListener Listener) {
@@ -98,7 +100,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding implements app.quar
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   public void setViewModel(@Nullable app.quarezo.android.feature.courses.CoursesViewModel ViewModel) {
@@ -106,7 +108,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding implements app.quar
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

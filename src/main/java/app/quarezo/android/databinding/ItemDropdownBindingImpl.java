@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 /**
  * Shows the display name of the selected VpnProfile in one text view.
  */
@@ -66,7 +68,7 @@ public class ItemDropdownBindingImpl extends ItemDropdownBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.item == variableId) {
       setItem((app.quarezo.android.service.VpnProfile) variable);
     }
     else {
@@ -81,7 +83,7 @@ public class ItemDropdownBindingImpl extends ItemDropdownBinding  {
       // Bits: 0x1 item, 0x2 full invalidation.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

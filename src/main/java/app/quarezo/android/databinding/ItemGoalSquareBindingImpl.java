@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.feature.progress.Goal;
 
@@ -78,13 +79,13 @@ public class ItemGoalSquareBindingImpl extends ItemGoalSquareBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.listener == variableId) {
             setListener((app.quarezo.android.feature.onboarding.GoalClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.goal == variableId) {
             setGoal((Goal) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.SetGoalsViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemGoalSquareBindingImpl extends ItemGoalSquareBinding implements 
             // click arrives, so setting it redraws nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemGoalSquareBindingImpl extends ItemGoalSquareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.goal);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemGoalSquareBindingImpl extends ItemGoalSquareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 /**
  *   <br /><em>Views requiring Binding:</em>
  *   <ul>
@@ -82,10 +84,10 @@ public class ItemKeypadBindingImpl extends ItemKeypadBinding implements app.quar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((app.quarezo.android.feature.dialer.KeypadItemClickedListener) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemKeypadBindingImpl extends ItemKeypadBinding implements app.quar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ItemKeypadBindingImpl extends ItemKeypadBinding implements app.quar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

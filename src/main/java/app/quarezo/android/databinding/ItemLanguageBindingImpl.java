@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.feature.onboarding.Language;
 
@@ -90,13 +91,13 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding implements app.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((Language) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((app.quarezo.android.feature.onboarding.LanguageClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.SetLanguageViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding implements app.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding implements app.
             // click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding implements app.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

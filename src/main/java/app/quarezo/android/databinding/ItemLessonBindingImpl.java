@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -96,10 +97,10 @@ public class ItemLessonBindingImpl extends ItemLessonBinding implements app.quar
         boolean variableSet = true;
         // 7 and 6 match the ids notified in setListener and setLesson. An unknown id changes
         // nothing and returns false.
-        if (7 == variableId) {
+        if (BR.listener == variableId) {
             setListener((app.quarezo.android.feature.courses.LessonClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.lesson == variableId) {
             setLesson((app.quarezo.android.feature.courses.wrappers.LessonWrapper) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemLessonBindingImpl extends ItemLessonBinding implements app.quar
             // handler reads mListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemLessonBindingImpl extends ItemLessonBinding implements app.quar
             // 0x2 falls inside the 0x6 mask, so every lesson-driven view is refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.lesson);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
+
 /**
  * Binds a MediaItem and an ItemClickListener to item_media_horizontal. A click on the root hands
  * the current item to the listener.
@@ -73,10 +75,10 @@ public class ItemMediaHorizontalBindingImpl extends ItemMediaHorizontalBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 and 7 match the ids notified in setItem and setListener. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((app.quarezo.android.service.MediaItem) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((app.quarezo.android.feature.content.ItemClickListener) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemMediaHorizontalBindingImpl extends ItemMediaHorizontalBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class ItemMediaHorizontalBindingImpl extends ItemMediaHorizontalBinding i
             // read mListener when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

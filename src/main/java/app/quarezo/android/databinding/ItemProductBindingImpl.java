@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
+
 /**
  * Binds one Product row. Tapping the whole row (source id 1) and tapping the buy button (source id
  * 2) both report the same item to the ProductListener.
@@ -77,10 +79,10 @@ public class ItemProductBindingImpl extends ItemProductBinding implements app.qu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((app.quarezo.android.feature.support.Product) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((app.quarezo.android.feature.support.ProductListener) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements app.qu
             // are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements app.qu
             // mListener when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -77,7 +78,7 @@ public class LayoutGetStartedBindingImpl extends LayoutGetStartedBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.OnboardingViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutGetStartedBindingImpl extends LayoutGetStartedBinding impleme
             // click on.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

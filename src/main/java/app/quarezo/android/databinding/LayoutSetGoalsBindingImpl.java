@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -83,7 +84,7 @@ public class LayoutSetGoalsBindingImpl extends LayoutSetGoalsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.SetGoalsViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutSetGoalsBindingImpl extends LayoutSetGoalsBinding implements 
             // the list and the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class LayoutSetLanguageBindingImpl extends LayoutSetLanguageBinding implements app.quarezo.android.generated.callback.OnClickListener.Listener {
@@ -77,7 +78,7 @@ public class LayoutSetLanguageBindingImpl extends LayoutSetLanguageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.SetLanguageViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutSetLanguageBindingImpl extends LayoutSetLanguageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class LayoutStepIntroBindingImpl extends LayoutStepIntroBinding implements app.quarezo.android.generated.callback.OnClickListener.Listener {
@@ -66,7 +67,7 @@ public class LayoutStepIntroBindingImpl extends LayoutStepIntroBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.setup.SetupPermissionsViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutStepIntroBindingImpl extends LayoutStepIntroBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -114,7 +115,7 @@ public class LayoutStepNetworkTestBindingImpl extends LayoutStepNetworkTestBindi
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false, telling the caller the
         // variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.testnetwork.TestNetworkViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class LayoutStepNetworkTestBindingImpl extends LayoutStepNetworkTestBindi
             // and re-registered against the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

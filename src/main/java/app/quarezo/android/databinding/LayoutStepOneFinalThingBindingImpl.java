@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 public class LayoutStepOneFinalThingBindingImpl extends LayoutStepOneFinalThingBinding  {
@@ -65,7 +66,7 @@ public class LayoutStepOneFinalThingBindingImpl extends LayoutStepOneFinalThingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.OnboardingViewModel) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
+
 public class LayoutStepPinBindingImpl extends LayoutStepPinBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class LayoutStepPinBindingImpl extends LayoutStepPinBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.setup.SetupPermissionsViewModel) variable);
         }
         else {

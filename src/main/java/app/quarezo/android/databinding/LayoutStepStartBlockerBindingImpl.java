@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.generated.callback.OnClickListener;
 
@@ -87,7 +88,7 @@ public class LayoutStepStartBlockerBindingImpl extends LayoutStepStartBlockerBin
         boolean variableSet = true;
         // Variable id 9 is the generated id for viewModel; any other id returns false so callers
         // know it was not taken.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.OnboardingViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutStepStartBlockerBindingImpl extends LayoutStepStartBlockerBin
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see the viewModel change, then schedules executeBindings.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.generated.callback.OnClickListener;
 import app.quarezo.android.utils.Binding_utilsKt;
@@ -149,7 +150,7 @@ public class LayoutStepStartStreakAfterBlockingBindingImpl extends LayoutStepSta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.SetStreakTargetViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class LayoutStepStartStreakAfterBlockingBindingImpl extends LayoutStepSta
             // re-reads all fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

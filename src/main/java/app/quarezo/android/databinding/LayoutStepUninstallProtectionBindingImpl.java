@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -81,7 +82,7 @@ public class LayoutStepUninstallProtectionBindingImpl extends LayoutStepUninstal
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: viewModel
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.setup.SetupPermissionsViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutStepUninstallProtectionBindingImpl extends LayoutStepUninstal
             // a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

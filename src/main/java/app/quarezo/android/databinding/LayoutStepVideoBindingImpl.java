@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -73,7 +74,7 @@ public class LayoutStepVideoBindingImpl extends LayoutStepVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: viewModel
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.OnboardingViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutStepVideoBindingImpl extends LayoutStepVideoBinding {
             // Flag 0x2 makes the next pass read videoVisible again and re-register its observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

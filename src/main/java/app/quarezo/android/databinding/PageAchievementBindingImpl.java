@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -100,7 +101,7 @@ public class PageAchievementBindingImpl extends PageAchievementBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: item
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((app.quarezo.android.feature.achievements.updated.AchievementWrapper) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class PageAchievementBindingImpl extends PageAchievementBinding {
             // Flag 0x1 is enough to rebind every view, because every output depends on item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.quarezo.android.generated.callback.OnClickListener;
 
+import app.quarezo.android.BR;
+
 /**
  * Binds the keypad layout to a DialerViewModel. It shows the entered number, toggles the call
  * button, fills the digit list and forwards backspace clicks. Dirty bits: 0x1 canCall, 0x2
@@ -83,7 +85,7 @@ public class ViewKeypadBindingImpl extends ViewKeypadBinding implements OnClickL
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.dialer.DialerViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +100,7 @@ public class ViewKeypadBindingImpl extends ViewKeypadBinding implements OnClickL
             // value. It does not reattach the click listener, which needs 0x8.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 import app.quarezo.android.service.PremiumStatus;
 
@@ -98,7 +99,7 @@ public class ViewNonPremiumBindingImpl extends ViewNonPremiumBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((app.quarezo.android.feature.main.MainViewModel) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class ViewNonPremiumBindingImpl extends ViewNonPremiumBinding implements 
       // 0x2 refreshes the texts but not the listeners, which need 0x4.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

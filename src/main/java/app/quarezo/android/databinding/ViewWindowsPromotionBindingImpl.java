@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -93,7 +94,7 @@ public class ViewWindowsPromotionBindingImpl extends ViewWindowsPromotionBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((app.quarezo.android.feature.block.WindowsPromotionInterface) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ViewWindowsPromotionBindingImpl extends ViewWindowsPromotionBinding
       // The click handlers read mViewModel when the click happens.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

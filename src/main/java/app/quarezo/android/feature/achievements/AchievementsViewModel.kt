@@ -4,6 +4,7 @@ import android.util.Log
 
 import androidx.databinding.ObservableArrayList
 
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.feature.achievements.updated.AchievementWrapper
@@ -21,10 +22,7 @@ class AchievementsViewModel @Inject constructor(
 
     val allProducts = ObservableArrayList<AchievementWrapper>()
 
-    /**
-     * 4 is the binding variable id that each item layout binds the wrapper to.
-     */
-    val itemBinding: ItemBinding<AchievementWrapper> = ItemBinding.of(4, R.layout.item_achievement)
+    val itemBinding: ItemBinding<AchievementWrapper> = ItemBinding.of(BR.item, R.layout.item_achievement)
 
     override fun onAttach(view: AchievementsView) {
         super.onAttach(view)

@@ -2,6 +2,7 @@ package app.quarezo.android.feature.applock
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.feature.accessibility.MyAccessibilityService
@@ -23,11 +24,8 @@ class AppLockViewModel @Inject constructor(
     var appToDisable: App? = null
 
     val appsList = ObservableArrayList<App>()
-    /**
-     * Variable ids 1 and 7 must match the generated binding ids used in item_app.
-     */
-    val itemBinding: ItemBinding<App> = ItemBinding.of<App>(1, R.layout.item_app)
-        .bindExtra(7, object : AppListener {
+    val itemBinding: ItemBinding<App> = ItemBinding.of<App>(BR.app, R.layout.item_app)
+        .bindExtra(BR.listener, object : AppListener {
             override fun onAppToggled(app: App) {
                 appToggled(app)
             }

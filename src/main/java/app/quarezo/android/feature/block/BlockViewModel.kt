@@ -48,11 +48,11 @@ class BlockViewModel @Inject constructor(
      * onContentClicked.
      */
     val itemBinding: ItemBinding<MediaItem> =
-        ItemBinding.of<MediaItem>(4, R.layout.item_media)
+        ItemBinding.of<MediaItem>(BR.item, R.layout.item_media)
             .bindExtra(BR.listener, listener)
 
     val horizontalItemBinding: ItemBinding<MediaItem> =
-        ItemBinding.of<MediaItem>(4, R.layout.item_media_horizontal)
+        ItemBinding.of<MediaItem>(BR.item, R.layout.item_media_horizontal)
             .bindExtra(BR.listener, listener)
 
     private fun onContentClicked(mediaItem: MediaItem) {

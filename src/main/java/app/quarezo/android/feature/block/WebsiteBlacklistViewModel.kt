@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.service.ApiService
@@ -75,9 +76,8 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
         }
     }
 
-    // 10 and 8 are the generated data binding ids of the item and its remove listener
-    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(10, R.layout.item_blocked_website)
-            .bindExtra(8, object : OnBlockedWebsiteRemoveClick {
+    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(BR.website, R.layout.item_blocked_website)
+            .bindExtra(BR.removeListener, object : OnBlockedWebsiteRemoveClick {
                 override fun onClick(website: String) {
                     // Remembers the chosen site until pinCorrectForRemoval runs, directly or after
                     // PIN entry.

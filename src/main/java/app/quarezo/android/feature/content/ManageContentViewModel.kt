@@ -1,6 +1,7 @@
 package app.quarezo.android.feature.content
 
 import androidx.databinding.ObservableArrayList
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.service.ApiRepository
@@ -25,9 +26,8 @@ class ManageContentViewModel @Inject constructor(private val apiRepository: ApiR
      */
     val media = ObservableArrayList<MediaItem>()
 
-    // data binding variable ids of the media item and its click listener
-    val itemBinding = ItemBinding.of<MediaItem>(4, R.layout.item_media)
-            .bindExtra(7, object : ItemClickListener {
+    val itemBinding = ItemBinding.of<MediaItem>(BR.item, R.layout.item_media)
+            .bindExtra(BR.listener, object : ItemClickListener {
                 override fun onClick(item: MediaItem) {
                     view?.showItem(item)
                 }

@@ -4,6 +4,7 @@ import android.widget.CompoundButton
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.feature.courses.model.Course
@@ -48,9 +49,8 @@ class CourseViewModel @Inject constructor(
         override fun areContentsTheSame(oldItem: LessonWrapper, newItem: LessonWrapper) = oldItem == newItem
     })
 
-    // data binding variable ids of the lesson and its click listener
-    val itemBinding: ItemBinding<LessonWrapper> = ItemBinding.of<LessonWrapper>(6, R.layout.item_lesson)
-        .bindExtra(7, object : LessonClickListener {
+    val itemBinding: ItemBinding<LessonWrapper> = ItemBinding.of<LessonWrapper>(BR.lesson, R.layout.item_lesson)
+        .bindExtra(BR.listener, object : LessonClickListener {
             override fun onClick(mediaItem: LessonWrapper) {
                 activate(mediaItem)
                 playActiveLesson()

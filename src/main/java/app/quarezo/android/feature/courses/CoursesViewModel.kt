@@ -2,6 +2,7 @@ package app.quarezo.android.feature.courses
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.feature.courses.model.Course
@@ -30,20 +31,18 @@ class CoursesViewModel @Inject constructor(
 
     val coursesList: ObservableList<CourseWrapper> = ObservableArrayList()
 
-    // data binding variable ids of the course, its click listener and this view model
-    val itemBinding: ItemBinding<CourseWrapper> = ItemBinding.of<CourseWrapper>(2, R.layout.item_course)
-        .bindExtra(7, object : ItemClickListener {
+    val itemBinding: ItemBinding<CourseWrapper> = ItemBinding.of<CourseWrapper>(BR.course, R.layout.item_course)
+        .bindExtra(BR.listener, object : ItemClickListener {
             override fun onClick(mediaItem: CourseWrapper) {
                 openCourse(mediaItem.course, null)
             }
         })
-        .bindExtra(9, this)
+        .bindExtra(BR.viewModel, this)
 
     val favouriteLessons: ObservableList<LessonWrapper> = ObservableArrayList()
 
-    // data binding variable ids of the lesson and its click listener
-    val lessonsItemBinding: ItemBinding<LessonWrapper> = ItemBinding.of<LessonWrapper>(6, R.layout.item_lesson)
-        .bindExtra(7, object : LessonClickListener {
+    val lessonsItemBinding: ItemBinding<LessonWrapper> = ItemBinding.of<LessonWrapper>(BR.lesson, R.layout.item_lesson)
+        .bindExtra(BR.listener, object : LessonClickListener {
             override fun onClick(mediaItem: LessonWrapper) {
                 openCourse(mediaItem.course, mediaItem.lesson)
             }

@@ -2,6 +2,7 @@ package app.quarezo.android.feature.dialer
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -15,10 +16,9 @@ class DialerViewModel {
      */
     val canCall = ObservableBoolean(phoneValid())
 
-    // Data binding variable ids: 4 is the keypad item, 7 the click listener
     val itemBinding = ItemBinding
-            .of<String>(4, R.layout.item_keypad)
-            .bindExtra(7, object : KeypadItemClickedListener {
+            .of<String>(BR.item, R.layout.item_keypad)
+            .bindExtra(BR.listener, object : KeypadItemClickedListener {
                 override fun onItemClicked(item: String) {
                     onNewInput(item)
                 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.databinding.ViewKeypadBinding
 
@@ -31,8 +32,7 @@ class DialerWidget : FrameLayout {
                 false
         )
 
-        // Data binding variable id of the view model
-        binding.setVariable(9, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Three columns lay out the twelve keys as a standard keypad.
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         binding.backpace.setOnClickListener { viewModel.onDelete() }

@@ -32,8 +32,8 @@ class SetGoalsViewModel @Inject constructor(
      * happens on load and in onNext.
      */
     val itemBinding: ItemBinding<Goal> = ItemBinding
-        .of<Goal>(3, R.layout.item_goal_square)
-        .bindExtra(7, object : GoalClickListener {
+        .of<Goal>(BR.goal, R.layout.item_goal_square)
+        .bindExtra(BR.listener, object : GoalClickListener {
             override fun onClick(goal: Goal) {
                 selectedGoal.set(goal)
             }

@@ -36,8 +36,8 @@ class SetLanguageViewModel @Inject constructor(
         Language(R.string.language_indonesian, R.drawable.ic_indonesian, "in"),
         Language(R.string.language_tagalog, R.drawable.ic_tagalog, "tl")
     )
-    val itemBinding: ItemBinding<Language> = ItemBinding.of<Language>(5, R.layout.item_language)
-        .bindExtra(7, object : LanguageClickListener {
+    val itemBinding: ItemBinding<Language> = ItemBinding.of<Language>(BR.language, R.layout.item_language)
+        .bindExtra(BR.listener, object : LanguageClickListener {
             override fun onClick(language: Language) {
                 selectedLanguage.set(language)
                 getView()?.setLanguage(language)

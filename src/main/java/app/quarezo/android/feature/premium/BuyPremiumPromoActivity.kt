@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseActivity
 import app.quarezo.android.databinding.ActivityBuyPremiumPromoBinding
@@ -61,8 +62,7 @@ class BuyPremiumPromoActivity : BaseActivity<BuyPremiumView, BuyPremiumViewModel
         viewModel.billingInitialized.observe(this, Observer {
         })
 
-        // 9 is the generated data binding id of the layout's view model variable
-        binding.setVariable(9, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         viewModel.month3PriceText.observe(this, Observer {
             findViewById<TextView>(R.id.price3MonthsMonthly).text = getString(

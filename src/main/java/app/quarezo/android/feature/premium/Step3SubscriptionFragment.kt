@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseApp
 import app.quarezo.android.databinding.FragmentStep3SubscriptionBinding
@@ -50,8 +51,7 @@ class Step3SubscriptionFragment : Fragment() {
             BaseApp.appComponent.viewModelProviderFactory
         ).get(BuyPremiumViewModel::class.java)
 
-        // binding variable id 9 holds the view model
-        binding.setVariable(9, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         // The currency code is read at the moment the price changes; a later currency update alone
         // does not refresh this text.

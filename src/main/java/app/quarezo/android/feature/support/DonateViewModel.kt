@@ -2,6 +2,7 @@ package app.quarezo.android.feature.support
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import javax.inject.Inject
@@ -13,9 +14,8 @@ class DonateViewModel @Inject constructor() : BaseViewModel<DonateView>() {
    * Replaced as a whole on every product update, never merged.
    */
   val allProducts = ObservableArrayList<Product>()
-  // Binding variable ids of the product item and its listener
-  val itemBinding = ItemBinding.of<Product>(4, R.layout.item_product)
-    .bindExtra(7, object : ProductListener {
+  val itemBinding = ItemBinding.of<Product>(BR.item, R.layout.item_product)
+    .bindExtra(BR.listener, object : ProductListener {
 
       override fun onProductSelected(product: Product) {
         view?.buyProduct(product)

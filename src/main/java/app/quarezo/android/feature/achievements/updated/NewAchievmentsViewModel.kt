@@ -4,6 +4,7 @@ import android.util.Log
 
 import androidx.databinding.ObservableArrayList
 
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.feature.applock.StreakCache
@@ -25,10 +26,7 @@ class NewAchievmentsViewModel @Inject constructor(
 
     var statusData: StatusData? = null
     val achievementList = ObservableArrayList<AchievementWrapper>()
-    /**
-     * Binds each wrapper to variable id 4 in the page layout.
-     */
-    val itemBinding: ItemBinding<AchievementWrapper> = ItemBinding.of(4, R.layout.page_achievement)
+    val itemBinding: ItemBinding<AchievementWrapper> = ItemBinding.of(BR.item, R.layout.page_achievement)
 
     override fun onAttach(view: NewAchievmentsView) {
         super.onAttach(view)
