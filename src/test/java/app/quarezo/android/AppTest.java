@@ -179,7 +179,7 @@ public abstract class AppTest {
 
   /** The PIN the app keeps, as its PIN setup stores it. */
   public static void setPin(String pin) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("mojo_app", 0).edit().putString("pin", pin).commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("mojo_app", Context.MODE_PRIVATE).edit().putString("pin", pin).commit();
   }
 
   /** Sets the text of the form field (a TextInputLayout) with this id. */

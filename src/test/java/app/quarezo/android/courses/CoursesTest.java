@@ -1,5 +1,6 @@
 package app.quarezo.android.courses;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -78,7 +79,7 @@ public class CoursesTest extends AppTest {
     // last lesson are kept.
     assertEquals(PlaybackStateCompat.STATE_PLAYING, new MediaControllerCompat(app, service.getSessionToken()).getPlaybackState().getState());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.podcastPauseIcon).getVisibility());
-    SharedPreferences kept = app.getSharedPreferences("course_meta_1", 0);
+    SharedPreferences kept = app.getSharedPreferences("course_meta_1", Context.MODE_PRIVATE);
     assertEquals(1000, kept.getLong("last_position_lesson:lesson-1", 0));
     assertEquals("lesson-1", kept.getString("last_lesson_course:first-steps", null));
 

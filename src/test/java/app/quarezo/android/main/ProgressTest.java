@@ -2,6 +2,7 @@ package app.quarezo.android.main;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -131,7 +132,7 @@ public class ProgressTest extends AppTest {
     assertTrue(popup.isFinishing());
     answer(main, ask, popup);
 
-    assertEquals(1, app.getSharedPreferences("goals", 0).getInt("current_goal", -1));
+    assertEquals(1, app.getSharedPreferences("goals", Context.MODE_PRIVATE).getInt("current_goal", -1));
     assertEquals(app.getString(R.string.current_streak_description_active, 90), text(card, R.id.currentStreakDescription));
     assertEquals("39%", text(card, R.id.currentStreakProgressInPercent));
   }

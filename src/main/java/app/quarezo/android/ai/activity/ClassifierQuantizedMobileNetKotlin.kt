@@ -59,7 +59,7 @@ class ClassifierQuantizedMobileNetKotlin @Throws(IOException::class) constructor
 
     override fun runInference(image: Bitmap) {
         val inputImageBuffer = TensorImage(DataType.FLOAT32)
-        val processedBitmap = Bitmap.createScaledBitmap(image, 224, 224, true)
+        val processedBitmap = Bitmap.createScaledBitmap(image, INPUT_WIDTH, INPUT_HEIGHT, true)
 
         val outputTensorBuffer = TensorBuffer.createFixedSize(intArrayOf(1, numLabels), DataType.FLOAT32)
 

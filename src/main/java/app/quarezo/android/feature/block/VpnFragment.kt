@@ -64,25 +64,24 @@ class VpnFragment : BaseFragment<VpnView, VpnViewModel, FragmentVpnBinding>(R.la
         // as if approved.
         val intent: Intent? = VpnService.prepare(requireContext())
         if (intent != null) {
-            // 1234 is the VPN permission request; 1235 is the PIN entry request.
-            startActivityForResult(intent, 1234)
+            startActivityForResult(intent, BlockFragment.CODE_VPN)
         } else {
-            onActivityResult(1234, RESULT_OK, null)
+            onActivityResult(BlockFragment.CODE_VPN, RESULT_OK, null)
         }
     }
 
     override fun onActivityResult(request: Int, result: Int, data: Intent?) {
         // Re-attaches the view, since the result can arrive before or apart from onViewCreated.
         viewModel.onAttach(this)
-        if (request == 1234 && result == RESULT_OK) {
+        if (request == BlockFragment.CODE_VPN && result == RESULT_OK) {
             DispatcherService.start(requireContext())
         }
         // A cancelled PIN entry reports failure and skips the status refresh.
-        if (request == 1235 && result == RESULT_CANCELED) {
+        if (request == BlockFragment.CODE_PIN && result == RESULT_CANCELED) {
             viewModel.onDisableFailed()
             return
         }
-        if (request == 1235 && result == RESULT_OK) {
+        if (request == BlockFragment.CODE_PIN && result == RESULT_OK) {
             viewModel.onPinCorrect()
         }
         updateServiceStatus()
@@ -91,7 +90,7 @@ class VpnFragment : BaseFragment<VpnView, VpnViewModel, FragmentVpnBinding>(R.la
     override fun showPinView() {
         startActivityForResult(
             Intent(requireContext(), PinEnterActivity::class.java),
-            1235
+            BlockFragment.CODE_PIN
         )
     }
 

@@ -35,7 +35,7 @@ class ProgressFragment : BaseFragment<ProgressView, ProgressViewModel, FragmentP
         when (requestCode) {
             // Only RESULT_OK resets the streak; any other result from the popup leaves it
             // unchanged.
-            234 -> when (resultCode) {
+            ResetGoalPopup.RESET_GOAL_CODE -> when (resultCode) {
                 Activity.RESULT_OK -> {
                     viewModel.resetStreak()
                 }
