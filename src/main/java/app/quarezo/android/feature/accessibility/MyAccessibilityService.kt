@@ -200,14 +200,14 @@ class MyAccessibilityService : AccessibilityService() {
         }
         // This splits on single whitespace characters, so runs of spaces give empty pieces, which
         // are skipped below. "Re Mojo app" yields "Re", "Mojo", "app".
-        for (str2 in str.split(Regex("[\\s]")).dropLastWhile { it.isEmpty() }) {
+        for (word in str.split(Regex("[\\s]")).dropLastWhile { it.isEmpty() }) {
             if (list.size >= 20) {
                 return true
             }
             // This returns true when the list reaches 20 before all words are added. The caller
             // treats that as a stop signal.
-            if (str2.isNotEmpty() && str2 != " " && str2 != "\n") {
-                list.add(str2)
+            if (word.isNotEmpty() && word != " " && word != "\n") {
+                list.add(word)
             }
         }
         return false

@@ -93,13 +93,13 @@ class BlockViewModel @Inject constructor(
                 .disposeOnDetach()
         } else {
             apiRepository.topMediaItems()
-                .subscribe(BiConsumer { t1, t2 ->
-                    if (t2 == null && t1 != null) {
+                .subscribe(BiConsumer { items, error ->
+                    if (error == null && items != null) {
                         media.clear()
-                        media.addAll(t1)
+                        media.addAll(items)
                     } else {
-                        errorHandler.handleError(t2)
-                        t2?.printStackTrace()
+                        errorHandler.handleError(error)
+                        error?.printStackTrace()
                         view?.showErrorLoadingMedia()
                     }
                 })

@@ -37,7 +37,7 @@ class ManageContentViewModel @Inject constructor(private val apiRepository: ApiR
     private fun loadMedia() {
         // Replacing the whole list keeps the grid in sync with the latest server response without
         // duplicates.
-        val disposeOnDetach = apiRepository.allMediaItems()
+        val disposable = apiRepository.allMediaItems()
                 .subscribe({ items ->
                     media.clear()
                     media.addAll(items)
@@ -49,13 +49,13 @@ class ManageContentViewModel @Inject constructor(private val apiRepository: ApiR
                     }
                 })
         // Subscriptions are disposed on detach so callbacks do not reach a detached view.
-        disposeOnDetach(disposeOnDetach)
+        disposeOnDetach(disposable)
     }
 
     private fun loadAdminInfo() {
         // On error the screen stays open; it is closed only when the server answers that the user
         // is not an admin.
-        val disposeOnDetach = apiRepository.isUserAdmin().subscribe({ isAdmin, throwable ->
+        val disposable = apiRepository.isUserAdmin().subscribe({ isAdmin, throwable ->
             throwable?.let {
                 errorHandler.handleError(it)
                 it.printStackTrace()
@@ -66,7 +66,7 @@ class ManageContentViewModel @Inject constructor(private val apiRepository: ApiR
                 view?.finish()
             }
         })
-        disposeOnDetach(disposeOnDetach)
+        disposeOnDetach(disposable)
     }
 
     fun onNewItem() {

@@ -74,7 +74,7 @@ class CourseFragment : BaseFragment<CourseView, CourseViewModel, FragmentCourseB
 
         // A course argument is needed for anything to load; without it the player and list stay
         // empty. The lesson may be null.
-        val course = arguments?.getParcelable<Course>(CourseFragment.course)
+        val course = arguments?.getParcelable<Course>(courseTag)
         val lesson = arguments?.getParcelable<Lesson>(lessonTag)
         course?.let {
             viewModel.onCourseLoaded(it, lesson)
@@ -156,16 +156,16 @@ class CourseFragment : BaseFragment<CourseView, CourseViewModel, FragmentCourseB
     }
 
     companion object {
-        const val course = "Course"
+        const val courseTag = "Course"
         const val lessonTag = "Lesson"
 
         /**
          * The lesson is optional and is stored as null when absent.
          */
-        fun newInstance(mediaItem: Course, lesson: Lesson?): CourseFragment {
+        fun newInstance(course: Course, lesson: Lesson?): CourseFragment {
             return CourseFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(course, mediaItem)
+                    putParcelable(courseTag, course)
                     putParcelable(lessonTag, lesson)
                 }
 

@@ -51,8 +51,8 @@ class CourseViewModel @Inject constructor(
 
     val itemBinding: ItemBinding<LessonWrapper> = ItemBinding.of<LessonWrapper>(BR.lesson, R.layout.item_lesson)
         .bindExtra(BR.listener, object : LessonClickListener {
-            override fun onClick(mediaItem: LessonWrapper) {
-                activate(mediaItem)
+            override fun onClick(lessonWrapper: LessonWrapper) {
+                activate(lessonWrapper)
                 playActiveLesson()
             }
         })
@@ -182,7 +182,7 @@ class CourseViewModel @Inject constructor(
 
     private fun savePosition(lessonId: String, position: Long) {
         lessonsList.firstOrNull { it.lesson.id == lessonId }?.lastRememberedPosition = position
-        disposable.add(coursesRepository.setLastPositionForCourse(lessonId, position)
+        disposable.add(coursesRepository.setLastPositionForLesson(lessonId, position)
             .subscribeOn(baseSchedulers.io())
             .subscribe({}, { errorHandler.handleError(it) }))
     }

@@ -56,9 +56,9 @@ class CoursesFragment(
         }
     }
 
-    override fun showCourse(mediaItem: Course, preselectedLesson: Lesson?) {
+    override fun showCourse(course: Course, preselectedLesson: Lesson?) {
         // Added to the back stack so back returns to this list.
-        navigator?.navigateTo(CourseFragment.newInstance(mediaItem, preselectedLesson), true)
+        navigator?.navigateTo(CourseFragment.newInstance(course, preselectedLesson), true)
     }
 
     override fun showPremiumDialog() {

@@ -11,6 +11,6 @@ interface CoursesView: BaseView {
     /**
      * preselectedLesson may be null when no lesson should be opened first.
      */
-    fun showCourse(mediaItem: Course, preselectedLesson: Lesson?)
+    fun showCourse(course: Course, preselectedLesson: Lesson?)
     fun showPremiumDialog()
 }

@@ -33,8 +33,8 @@ class CoursesViewModel @Inject constructor(
 
     val itemBinding: ItemBinding<CourseWrapper> = ItemBinding.of<CourseWrapper>(BR.course, R.layout.item_course)
         .bindExtra(BR.listener, object : ItemClickListener {
-            override fun onClick(mediaItem: CourseWrapper) {
-                openCourse(mediaItem.course, null)
+            override fun onClick(courseWrapper: CourseWrapper) {
+                openCourse(courseWrapper.course, null)
             }
         })
         .bindExtra(BR.viewModel, this)
@@ -43,8 +43,8 @@ class CoursesViewModel @Inject constructor(
 
     val lessonsItemBinding: ItemBinding<LessonWrapper> = ItemBinding.of<LessonWrapper>(BR.lesson, R.layout.item_lesson)
         .bindExtra(BR.listener, object : LessonClickListener {
-            override fun onClick(mediaItem: LessonWrapper) {
-                openCourse(mediaItem.course, mediaItem.lesson)
+            override fun onClick(lessonWrapper: LessonWrapper) {
+                openCourse(lessonWrapper.course, lessonWrapper.lesson)
             }
         })
 

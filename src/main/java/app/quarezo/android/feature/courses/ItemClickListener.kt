@@ -6,5 +6,5 @@ import app.quarezo.android.feature.courses.wrappers.CourseWrapper
  * Click callback for a course row, handing back its wrapper.
  */
 interface ItemClickListener {
-    fun onClick(mediaItem: CourseWrapper)
+    fun onClick(courseWrapper: CourseWrapper)
 }

@@ -6,5 +6,5 @@ import app.quarezo.android.feature.courses.wrappers.LessonWrapper
  * Click callback for a lesson row, handing back its wrapper.
  */
 interface LessonClickListener {
-    fun onClick(mediaItem: LessonWrapper)
+    fun onClick(lessonWrapper: LessonWrapper)
 }

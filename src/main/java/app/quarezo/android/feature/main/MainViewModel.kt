@@ -268,8 +268,8 @@ class MainViewModel @Inject constructor(
 
         // Any link carrying an "invitedby" query parameter sets the referrer, regardless of
         // premium status or of any earlier match.
-        dynamicLink?.let { invitedBy ->
-            readInvitedBy(invitedBy)?.let { inviterUid ->
+        dynamicLink?.let { link ->
+            readInvitedBy(link)?.let { inviterUid ->
                 apiRepository.setReferrerUid(inviterUid).subscribeOn(baseSchedulers.io()).observeOn(baseSchedulers.main()).subscribe({ }, {
                     errorHandler.handleError(it)
                 }).disposeOnDetach()
@@ -279,12 +279,12 @@ class MainViewModel @Inject constructor(
         dynamicLink = null
     }
 
-    private fun readCourseId(courseId: String): String? {
+    private fun readCourseId(courseUrl: String): String? {
         return UrlQuerySanitizer().apply {
             // Without allowing unregistered parameters, the sanitizer would drop every parameter
             // that was not registered, so getValue would return null.
             setAllowUnregisteredParamaters(true)
-            parseUrl(courseId)
+            parseUrl(courseUrl)
         }.getValue("course_id")
     }
 

@@ -247,7 +247,7 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
         sessionCompat.release();
 
         // Clears the static lesson so a later service instance does not publish stale extras.
-        setPodcastTitle(null);
+        setCurrentLesson(null);
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(PodcastPlayerService.this);
         notificationManager.cancel(NOTIFICATION_ID);
         try {
@@ -489,7 +489,7 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
                     e.printStackTrace();
                 }
 
-                setPodcastTitle(inLesson);
+                setCurrentLesson(inLesson);
                 setMediaPlaybackState(PlaybackStateCompat.STATE_BUFFERING);
 
                 mediaPlayer.setDataSource(uri.toString());
@@ -615,7 +615,7 @@ public class PodcastPlayerService extends MediaBrowserServiceCompat implements
      * Helper Methods
      */
 
-    private static void setPodcastTitle(Lesson lesson) {
+    private static void setCurrentLesson(Lesson lesson) {
         PodcastPlayerService.lesson = lesson;
         bundledLesson = new Bundle();
         bundledLesson.putParcelable(PODCAST_KEY, PodcastPlayerService.lesson);

@@ -75,10 +75,10 @@ class AudioPlayerFragment :
 			bandwidthMeter
 		)
 		// This is the MediaSource representing the media to be played.
-		val videoSource: MediaSource = ExtractorMediaSource.Factory(dataSourceFactory)
+		val mediaSource: MediaSource = ExtractorMediaSource.Factory(dataSourceFactory)
 			.createMediaSource(Uri.parse(media.mediaUrl))
 		// Prepare the player with the source.
-		player?.prepare(videoSource)
+		player?.prepare(mediaSource)
 
 		// Playback starts on its own once the source has buffered enough.
 		player?.setPlayWhenReady(true)

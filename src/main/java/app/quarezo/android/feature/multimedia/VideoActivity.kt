@@ -69,9 +69,9 @@ class VideoActivity : BaseActivity<VideoView, VideoViewModel, ActivityVideoBindi
 
 	private fun initializePlayer(media: MediaItem)
 	{
-		val appContext: Context = this
+		val context: Context = this
 		// The player lives for the whole activity and is released in onDestroy.
-		player = ExoPlayerFactory.newSimpleInstance(appContext)
+		player = ExoPlayerFactory.newSimpleInstance(context)
 		val playerView = findViewById<PlayerView>(R.id.playerView)
 		playerView.setPlayer(player)
 
@@ -79,8 +79,8 @@ class VideoActivity : BaseActivity<VideoView, VideoViewModel, ActivityVideoBindi
 		val bandwidthMeter = DefaultBandwidthMeter()
 		// Produces DataSource instances through which media data is loaded.
 		val dataSourceFactory = DefaultDataSourceFactory(
-			appContext,
-			Util.getUserAgent(appContext, getString(R.string.app_name)),
+			context,
+			Util.getUserAgent(context, getString(R.string.app_name)),
 			bandwidthMeter
 		)
 		// This is the MediaSource representing the media to be played.

@@ -53,8 +53,8 @@ class OversightActivity : AppCompatActivity(){
             }
         }
         // Set when the caller reports a network failure; only changes the subtitle text.
-        val networkFailedInt = intent.getBooleanExtra(ARG_NETWORK_FAILED, false)
-        if(networkFailedInt) {
+        val networkFailed = intent.getBooleanExtra(ARG_NETWORK_FAILED, false)
+        if(networkFailed) {
             findViewById<TextView>(R.id.oversightSubtitle).setText(R.string.oversignt_network_failed)
         }
     }

@@ -55,33 +55,33 @@ class Step3SubscriptionFragment : Fragment() {
 
         // The currency code is read at the moment the price changes; a later currency update alone
         // does not refresh this text.
-        viewModel.month3PriceText.observe(viewLifecycleOwner, Observer { lvl ->
+        viewModel.month3PriceText.observe(viewLifecycleOwner, Observer { price ->
             requireView().findViewById<TextView>(R.id.price3Months).text =
-                getString(R.string.premium_monthly_price_pattern, lvl, viewModel.currencyCode.value)
+                getString(R.string.premium_monthly_price_pattern, price, viewModel.currencyCode.value)
         })
 
         // Full prices are shown as delivered, without the currency pattern applied to the
         // per-month prices.
-        viewModel.month3FullPriceText.observe(viewLifecycleOwner, Observer { lvl ->
-            requireView().findViewById<TextView>(R.id.fullPrice3Months).text = lvl
+        viewModel.month3FullPriceText.observe(viewLifecycleOwner, Observer { price ->
+            requireView().findViewById<TextView>(R.id.fullPrice3Months).text = price
         })
 
-        viewModel.yearPriceText.observe(viewLifecycleOwner, Observer { lvl ->
+        viewModel.yearPriceText.observe(viewLifecycleOwner, Observer { price ->
             requireView().findViewById<TextView>(R.id.priceYearly).text =
-                getString(R.string.premium_monthly_price_pattern, lvl, viewModel.currencyCode.value)
+                getString(R.string.premium_monthly_price_pattern, price, viewModel.currencyCode.value)
         })
 
-        viewModel.yearFullPriceText.observe(viewLifecycleOwner, Observer { lvl ->
-            requireView().findViewById<TextView>(R.id.fullPriceYear).text = lvl
+        viewModel.yearFullPriceText.observe(viewLifecycleOwner, Observer { price ->
+            requireView().findViewById<TextView>(R.id.fullPriceYear).text = price
         })
 
-        viewModel.monthPriceText.observe(viewLifecycleOwner, Observer { lvl ->
+        viewModel.monthPriceText.observe(viewLifecycleOwner, Observer { price ->
             requireView().findViewById<TextView>(R.id.monthlyPriceMonth).text =
-                getString(R.string.premium_monthly_price_pattern, lvl, viewModel.currencyCode.value)
+                getString(R.string.premium_monthly_price_pattern, price, viewModel.currencyCode.value)
         })
 
-        viewModel.monthFullPriceText.observe(viewLifecycleOwner, Observer { lvl ->
-            requireView().findViewById<TextView>(R.id.priceMonthly).text = lvl
+        viewModel.monthFullPriceText.observe(viewLifecycleOwner, Observer { price ->
+            requireView().findViewById<TextView>(R.id.priceMonthly).text = price
         })
 
         // Exactly one plan layout is activated per known product id; any other id leaves the

@@ -156,8 +156,8 @@ class ProgressViewModel @Inject constructor(
                 val minuts = (timer % 3600) / 60
                 // The hours part is never wrapped at 24, so a long streak shows a count of hours
                 // above two digits.
-                val ghours = timer / 3600
-                streakInSeconds.set(String.format("%02d:%02d:%02d", ghours, minuts, sec))
+                val timerHours = timer / 3600
+                streakInSeconds.set(String.format("%02d:%02d:%02d", timerHours, minuts, sec))
             })
 
         showStreakTimer.set(true)

@@ -60,8 +60,8 @@ class ReviewPopup : BaseActivity<ReviewView, ReviewViewModel, ActivityReviewPopu
         // The achievement extra is passed back only when a review was left, so the caller sees
         // RESULT_OK with it, or RESULT_CANCELED without it.
         if (viewModel.hasLeftReview.get()) {
-            val bundle = intent.getSerializableExtra("achievement")
-            intent.putExtra("achievement", bundle)
+            val achievement = intent.getSerializableExtra("achievement")
+            intent.putExtra("achievement", achievement)
             setResult(Activity.RESULT_OK, intent)
         } else setResult(Activity.RESULT_CANCELED)
         finish()

@@ -226,7 +226,7 @@ class MyVpnService : VpnService() {
                 // addDisallowedApplication throws NameNotFoundException for an unknown package,
                 // but the running app's own package always exists.
                 builder.addDisallowedApplication(packageName)
-                addWBlacklistedApps(builder)
+                addWhitelistedApps(builder)
             }
             // Establish the TUN interface
             vpnInterface = builder.establish()
@@ -391,7 +391,7 @@ class MyVpnService : VpnService() {
      * Each app returned by whitelistedApps() bypasses the tunnel. Uninstalled packages are skipped
      * silently, so one missing app does not abort the builder.
      */
-    fun addWBlacklistedApps(builder: Builder) {
+    fun addWhitelistedApps(builder: Builder) {
         for (app in adminService.whitelistedApps()) {
             try {
                 builder.addDisallowedApplication(app)

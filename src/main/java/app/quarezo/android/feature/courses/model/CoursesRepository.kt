@@ -12,7 +12,7 @@ interface CoursesRepository {
 
     fun getCourses(): Single<List<Course>>
 
-    fun setLastPositionForCourse(lessonId: String, position: Long): Completable
+    fun setLastPositionForLesson(lessonId: String, position: Long): Completable
 
     /**
      * Async read of a lesson's saved playback position.

@@ -28,7 +28,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
 
     private val gson = Gson()
     private val COURSE_TYPE: Type = object : TypeToken<List<Course?>?>() {}.type
-    private val favCoursesSubject: BehaviorSubject<Set<String>> = BehaviorSubject.create()
+    private val favLessonsSubject: BehaviorSubject<Set<String>> = BehaviorSubject.create()
 
     override fun getCourses(): Single<List<Course>> {
         val localFile = tempFile()
@@ -130,7 +130,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
         }
     }
 
-    override fun setLastPositionForCourse(lessonId: String, position: Long): Completable {
+    override fun setLastPositionForLesson(lessonId: String, position: Long): Completable {
         return Completable.fromAction {
             getPrefs().edit().putLong(LAST_POSITION_LESSON + lessonId, position).commit()
         }
@@ -158,7 +158,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
         getPrefs().edit().putStringSet(FAV_LESSONS, current).apply()
         // Only changes made through this method are pushed; subscribers get nothing until the
         // first change.
-        favCoursesSubject.onNext(current)
+        favLessonsSubject.onNext(current)
     }
 
     override fun getFavouriteLessonsIds(): Set<String> {
@@ -167,7 +167,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
     }
 
     override fun observeFavouriteLessonsIds(): Observable<Set<String>> {
-        return favCoursesSubject
+        return favLessonsSubject
     }
 
     private fun getPrefs(): SharedPreferences {

@@ -46,12 +46,12 @@ class OnboardingCommittementActivity : OnboardingBaseActivity(), OnboardingView,
         // differs.
         setContentView(R.layout.layout_step_one_final_thing)
 
-        val questionsFragment = OnboardingCommitmentFragment.newInstance()
+        val commitmentFragment = OnboardingCommitmentFragment.newInstance()
 
         // replace also runs on recreation, putting in a new fragment instance;
         // commitAllowingStateLoss avoids a crash if state was already saved.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, questionsFragment)
+            .replace(R.id.fragmentContainer, commitmentFragment)
             .commitAllowingStateLoss()
     }
 

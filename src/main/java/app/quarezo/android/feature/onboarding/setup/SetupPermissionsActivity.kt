@@ -62,7 +62,7 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
         startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")), DRAW_ON_TOP_REQUEST_CODE)
     }
 
-    override fun hideKeyboard1() = hideKeyboard(this)
+    override fun hideSoftKeyboard() = hideKeyboard(this)
 
     override fun enableAccessibility() {
         // Called before each system settings screen is opened.

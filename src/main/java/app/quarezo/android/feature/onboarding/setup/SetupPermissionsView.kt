@@ -17,6 +17,6 @@ interface SetupPermissionsView : BaseView {
 	/**
 	 * Called once a 4-character PIN is accepted, before leaving for the main screen.
 	 */
-	fun hideKeyboard1()
+	fun hideSoftKeyboard()
 	fun navigateToMain()
 }

@@ -111,7 +111,7 @@ constructor(private val sessionRepository: SessionRepository,
         sessionRepository.pin = pin.toString()
         apiRepository.setPin(pin.toString()).subscribe({}, {})
         updateIntercomPin(pin.toString())
-        getView()?.hideKeyboard1()
+        getView()?.hideSoftKeyboard()
         getView()?.navigateToMain()
     }
 }

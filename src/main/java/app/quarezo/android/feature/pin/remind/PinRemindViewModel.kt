@@ -86,8 +86,8 @@ class PinRemindViewModel @Inject constructor(
      */
     private fun setupUI() {
         if (pinUnlockDelay.get() == null) {
-            val unlockDelayStr = stringProvider.getString(R.string.block_commitment_pin_remind_explanation_no_unlock_delay)
-            explanation.set(unlockDelayStr)
+            val noDelayExplanation = stringProvider.getString(R.string.block_commitment_pin_remind_explanation_no_unlock_delay)
+            explanation.set(noDelayExplanation)
 
             isRemindFeatureBlocked.set(true)
             isSetRemindDelayButtonShown.set(true)
