@@ -30,8 +30,8 @@ class PhoneStateReceiver : BroadcastReceiver() {
 
         // An outgoing call is reported as CALL_STATE_RINGING, so listeners treat dialing and an
         // incoming ring alike.
-        val incomingCall = intent.action.equals("android.intent.action.NEW_OUTGOING_CALL")
-        if (incomingCall) {
+        val isOutgoingCall = intent.action.equals("android.intent.action.NEW_OUTGOING_CALL")
+        if (isOutgoingCall) {
             Log.d(TAG, "Action dialing!!")
             onCallStateChanged(context, TelephonyManager.CALL_STATE_RINGING)
         } else {

@@ -123,7 +123,7 @@ class AchievementsRepositoryImpl(
     /**
      * A null emitter means a background refresh whose result is only written to the cache file.
      */
-    private fun getAndSaveAchievements(context: Context, it: SingleEmitter<List<Achievement>>?) {
+    private fun getAndSaveAchievements(context: Context, emitter: SingleEmitter<List<Achievement>>?) {
         storage.getReferenceFromUrl(ACHIEVEMENTS_PATH)
                 .getBytes(ONE_MEGABYTE)
                 .addOnSuccessListener { data ->
@@ -132,12 +132,12 @@ class AchievementsRepositoryImpl(
                         val achievements = deserialize(data)
                         storeFile(data, context)
                         val filledAchievements = fillUserData(achievements)
-                        it?.onSuccess(filledAchievements)
+                        emitter?.onSuccess(filledAchievements)
                     } catch (e: Exception) {
-                        it?.onError(e)
+                        emitter?.onError(e)
                     }
                 }
-                .addOnFailureListener { error -> it?.onError(error) }
+                .addOnFailureListener { error -> emitter?.onError(error) }
     }
 
     private fun checkCacheExpired(cachedFile: File, context: Context) {

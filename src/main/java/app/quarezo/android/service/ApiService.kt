@@ -20,7 +20,7 @@ interface ApiService {
 
     fun getPinUnlockDelay(): Single<Optional<String>>
 
-    fun setPinUnlockDelay(pin: String): Completable
+    fun setPinUnlockDelay(delay: String): Completable
 
     fun getPinUnlocksAt(): Single<Optional<LocalDateTime>>
 

@@ -155,9 +155,9 @@ class DeviceAdminServiceImpl(private val context: Context, private val sessionRe
 	override fun addBlockedApp(packageName: String) {
 		// This starts from getBlockedApps, so the permanently blocked apps are saved along with
 		// the user's own list on every add.
-		val prefs = getBlockedApps().toMutableSet()
-		prefs.add(packageName)
-		setBlockedApps(prefs)
+		val apps = getBlockedApps().toMutableSet()
+		apps.add(packageName)
+		setBlockedApps(apps)
 	}
 
 	override fun removeBlockedApp(packageName: String) {

@@ -41,7 +41,7 @@ class FirebaseApiServiceImpl(
      * SimpleDateFormat is not thread-safe, so this shared instance must only be used from one
      * thread at a time.
      */
-    private val dateParser = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
+    private val dayFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
 
 
     /**
@@ -369,24 +369,24 @@ class FirebaseApiServiceImpl(
     override fun resetStreak(userId: String): Single<StreakData> {
         return getStreakDocument(userId)
             .map { document ->
-                val user = document.data
+                val streakFields = document.data
                 val lastUpdate = System.currentTimeMillis()
-                if (user != null) {
+                if (streakFields != null) {
                     // These casts throw if a field is missing or not stored as a Long, which fails
                     // the Single with a ClassCastException or NullPointerException.
-                    val personalBest = user["personal_best"] as Long
-                    val totalDays: Long = user["total_days"] as Long
-                    val currentStreak: Long = user["current_streak"] as Long
+                    val personalBest = streakFields["personal_best"] as Long
+                    val totalDays: Long = streakFields["total_days"] as Long
+                    val currentStreak: Long = streakFields["current_streak"] as Long
                     // Percentiles may be absent or stored as a non-Double number; going through
                     // toString keeps any numeric type parseable and absence becomes 0.0.
-                    val currentPercentile: Double = if (user["current_percentile"] != null) {
-                        user["current_percentile"].toString().toDouble()
+                    val currentPercentile: Double = if (streakFields["current_percentile"] != null) {
+                        streakFields["current_percentile"].toString().toDouble()
                     } else {
                         0.0
                     }
                     val personalBestPercentile: Double =
-                        if (user["personal_best_percentile"] != null) {
-                            user["personal_best_percentile"].toString().toDouble()
+                        if (streakFields["personal_best_percentile"] != null) {
+                            streakFields["personal_best_percentile"].toString().toDouble()
                         } else {
                             0.0
                         }
@@ -422,29 +422,29 @@ class FirebaseApiServiceImpl(
     override fun incrementStreakIfNotUpdatedToday(userId: String): Single<StreakData> {
         return getStreakDocument(userId)
             .map { document: DocumentSnapshot ->
-                val user = document.data
+                val streakFields = document.data
                 val currentTime = System.currentTimeMillis()
-                if (user != null) {
-                    val currentStreak: Long = user["current_streak"] as Long
-                    val personalBest: Long = user["personal_best"] as Long
-                    val totalDays: Long = user["total_days"] as Long
-                    val lastUpdate: Long = user["last_update"] as Long
-                    val currentPercentile: Double = if (user["current_percentile"] != null) {
-                        user["current_percentile"].toString().toDouble()
+                if (streakFields != null) {
+                    val currentStreak: Long = streakFields["current_streak"] as Long
+                    val personalBest: Long = streakFields["personal_best"] as Long
+                    val totalDays: Long = streakFields["total_days"] as Long
+                    val lastUpdate: Long = streakFields["last_update"] as Long
+                    val currentPercentile: Double = if (streakFields["current_percentile"] != null) {
+                        streakFields["current_percentile"].toString().toDouble()
                     } else {
                         0.0
                     }
                     val personalBestPercentile: Double =
-                        if (user["personal_best_percentile"] != null) {
-                            user["personal_best_percentile"].toString().toDouble()
+                        if (streakFields["personal_best_percentile"] != null) {
+                            streakFields["personal_best_percentile"].toString().toDouble()
                         } else {
                             0.0
                         }
                     // Two timestamps count as the same day when they format to the same
                     // "dd-MM-yyyy" string in the device's default time zone, so a second call on
                     // that calendar day only reads the document and writes nothing.
-                    val currentDate = parseDate(System.currentTimeMillis())
-                    return@map if (currentDate == parseDate(lastUpdate)) {
+                    val currentDate = formatDay(System.currentTimeMillis())
+                    return@map if (currentDate == formatDay(lastUpdate)) {
                         Log.d(
                             "FirebaseApiService",
                             "Streak was already updated today, no further action"
@@ -531,8 +531,8 @@ class FirebaseApiServiceImpl(
         })
     }
 
-    private fun parseDate(timestamp: Long): String {
-        return dateParser.format(Date(timestamp))
+    private fun formatDay(timestamp: Long): String {
+        return dayFormat.format(Date(timestamp))
     }
 
     private fun addStreakEvent(
@@ -594,9 +594,9 @@ class FirebaseApiServiceImpl(
         )
     }
 
-    internal fun readUserData(task: AuthResult, emitter: SingleEmitter<User>) {
+    internal fun readUserData(authResult: AuthResult, emitter: SingleEmitter<User>) {
         try {
-            val user = task.user
+            val user = authResult.user
             if (user != null) {
                 setupIntercom(user)
                 emitter.onSuccess(

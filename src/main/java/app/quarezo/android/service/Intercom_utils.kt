@@ -21,9 +21,9 @@ fun updateIntercomPin(pin: String?) {
     Intercom.client().updateUser(userAttributes)
 }
 
-fun updateIntercomHasSeenSubscriptionScreen(hasSeenIntercomHelloWorldScreen: Boolean?) {
+fun updateIntercomHasSeenSubscriptionScreen(hasSeenSubscriptionScreen: Boolean?) {
     val userAttributes = UserAttributes.Builder()
-            .withCustomAttribute("hasSeenSubscriptionScreen", hasSeenIntercomHelloWorldScreen)
+            .withCustomAttribute("hasSeenSubscriptionScreen", hasSeenSubscriptionScreen)
             .build()
     Intercom.client().updateUser(userAttributes)
 }

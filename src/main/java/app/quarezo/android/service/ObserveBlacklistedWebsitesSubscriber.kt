@@ -42,9 +42,9 @@ class ObserveBlacklistedWebsitesSubscriber (private val impl: FirebaseApiService
       }
 
       @Suppress("UNCHECKED_CAST")
-      val apps = data["websites"] as List<String>?
-      if (apps != null) {
-        emitter.onNext(apps)
+      val websites = data["websites"] as List<String>?
+      if (websites != null) {
+        emitter.onNext(websites)
       }
     }
     // Removing the registration on cancel stops further snapshot callbacks.

@@ -16,9 +16,9 @@ internal class WhitelistEventListener(
     }
 
     // A document without "apps" emits nothing rather than an empty list.
-    val ret = doc.data?.get("apps") as List<String>?
-    if (ret != null) {
-      emitter.onNext(ret)
+    val apps = doc.data?.get("apps") as List<String>?
+    if (apps != null) {
+      emitter.onNext(apps)
     }
   }
 }

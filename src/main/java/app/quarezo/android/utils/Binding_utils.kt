@@ -67,7 +67,7 @@ fun setVisibleOrInvisible(view: View, visible: Boolean) {
 }
 
 @BindingAdapter("tint")
-fun setVisible(view: ImageView, color: Int) {
+fun setTint(view: ImageView, color: Int) {
   view.imageTintList = ColorStateList.valueOf(color)
 }
 

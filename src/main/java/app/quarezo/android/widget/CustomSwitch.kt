@@ -15,15 +15,15 @@ class CustomSwitch @JvmOverloads constructor(
 ): SwitchCompat(context, attrs, defStyleAttr) {
 
     // Kept across calls, so the up event measures from the down position
-    private var currentX = 0f
+    private var downX = 0f
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                currentX = event.x
+                downX = event.x
             }
             MotionEvent.ACTION_UP -> {
-                val traveledDistance = abs(event.x - currentX)
+                val traveledDistance = abs(event.x - downX)
                 // Distance is in raw pixels, so the same threshold covers less physical width on
                 // denser screens.
                 if (traveledDistance > MIN_DISTANCE) {

@@ -62,10 +62,10 @@ constructor(context: Context, device: Classifier.Device, numThreads: Int) : Clas
         imgData.rewind()
         val pixels = IntArray(INPUT_WIDTH * INPUT_HEIGHT)
 
-        val targetHeight = (image.height - INPUT_HEIGHT)/2
+        val yOffset = (image.height - INPUT_HEIGHT)/2
 
         // Center crop: x offset from the width, y offset from the height
-        image.getPixels(pixels, 0, INPUT_WIDTH, Math.max((image.width-INPUT_WIDTH)/2, 0 ), Math.max(targetHeight, 0), INPUT_WIDTH, INPUT_HEIGHT)
+        image.getPixels(pixels, 0, INPUT_WIDTH, Math.max((image.width-INPUT_WIDTH)/2, 0 ), Math.max(yOffset, 0), INPUT_WIDTH, INPUT_HEIGHT)
         for (i in pixels.indices) {
             val pixelValue = pixels[i]
             // Channels go out as B, G, R with fixed per-channel means subtracted, e.g. a pure

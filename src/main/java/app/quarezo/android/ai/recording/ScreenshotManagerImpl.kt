@@ -87,7 +87,7 @@ private constructor(private val context: Context) : ScreenshotManager {
     }
 
     override fun singleScreenshot(): Single<BitmapWithRotation> {
-        return Single.create(SingleOnSubscribe<BitmapWithRotation> { e ->
+        return Single.create(SingleOnSubscribe<BitmapWithRotation> { emitter ->
             with(context) {
                 mMediaProjectionManager = getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
                 mMediaProjectionManager?.let {
@@ -148,19 +148,19 @@ private constructor(private val context: Context) : ScreenshotManager {
 
                                     // Rotation falls back to ROTATION_0 when the virtual display
                                     // is not available.
-                                    e.onSuccess(BitmapWithRotation(bitmap!!, virtualDisplay?.display?.rotation ?: Surface.ROTATION_0))
+                                    emitter.onSuccess(BitmapWithRotation(bitmap!!, virtualDisplay?.display?.rotation ?: Surface.ROTATION_0))
                                 }
 
                             } catch (ex: Exception) {
                                 bitmap?.recycle()
                                 ex.printStackTrace()
-                                e.onError(ex)
+                                emitter.onError(ex)
 
                             } finally {
                                 // The capture resources are released once a result was sent or
                                 // the subscriber is gone; a null frame keeps them for the next one.
                                 image?.close()
-                                if (e.isDisposed) {
+                                if (emitter.isDisposed) {
                                     imageReader.setOnImageAvailableListener(null, null)
                                     reader.close()
                                     virtualDisplay?.release()
