@@ -93,8 +93,7 @@ open class RepositoryProvidersModule {
     @Provides
     @Singleton
     fun provideFirebaseAuth(): FirebaseAuth {
-        val auth = FirebaseAuth.getInstance()
-        return auth
+        return FirebaseAuth.getInstance()
     }
 
     @Provides

@@ -314,12 +314,11 @@ class FirebaseApiServiceImpl(
         addStreakEvent(userId, "start_streak", "Started with initial value $startStreak")
         return getStreakDocument(userId)
             .map { document ->
-                val exists = document.data
                 val lastUpdate = System.currentTimeMillis()
                 // The streak document is only created when none exists; an existing streak is left
                 // untouched, yet the emitted StreakData still reports startStreak for all three
                 // counters.
-                if (exists == null) {
+                if (document.data == null) {
                     setStreakData(
                         userId,
                         startStreak,
@@ -359,7 +358,7 @@ class FirebaseApiServiceImpl(
         streakCache.bestStreak = personalBest
         db.collection("streak_data")
             .document(userId)
-            .set(value as Map<String, Any>, SetOptions.merge())
+            .set(value, SetOptions.merge())
             .addOnSuccessListener(StreakDataSuccessListener)
 
 
@@ -672,8 +671,7 @@ class FirebaseApiServiceImpl(
         // With no signed-in user the folder name becomes the literal text "null".
         val filename = "logs/" + firebaseAuth.currentUser?.uid + "/" + "$timestamp.txt"
         val logfileRef = storageRef.child(filename)
-        val uploadTask = logfileRef.putBytes(logfile)
-        uploadTask
+        logfileRef.putBytes(logfile)
             .addOnFailureListener(UploadLogfileFailureListener)
             .addOnSuccessListener(UploadLogfileSuccessListener(filename))
     }

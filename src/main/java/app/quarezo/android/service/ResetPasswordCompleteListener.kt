@@ -12,10 +12,6 @@ class ResetPasswordCompleteListener(
 ): OnCompleteListener<Void> {
 
     override fun onComplete(task: Task<Void>) {
-        val emission = ResetPasswordResult(
-            success = task.isSuccessful
-        )
-
-        emitter.onSuccess(emission)
+        emitter.onSuccess(ResetPasswordResult(success = task.isSuccessful))
     }
 }

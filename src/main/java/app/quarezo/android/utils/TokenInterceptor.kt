@@ -12,9 +12,7 @@ class TokenInterceptor(private val sessionsRepository: SessionRepository): Inter
                 .build()
 
         // Returns whatever the rest of the chain produces, including errors.
-        val newResponse = chain.proceed(newRequest)
-
-        return newResponse
+        return chain.proceed(newRequest)
 
     }
 }

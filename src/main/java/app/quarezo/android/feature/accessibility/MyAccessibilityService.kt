@@ -180,9 +180,8 @@ class MyAccessibilityService : AccessibilityService() {
         if (!TextUtils.isEmpty(accessibilityNodeInfo.text) && addToArray(arrayList, accessibilityNodeInfo.text.toString())) {
             return true
         }
-        val currentDepth2 = currentDepth + 1
-        currentDepth = currentDepth2
-        if (currentDepth2 > 9) {
+        currentDepth++
+        if (currentDepth > 9) {
             return true
         }
         for (i in 0 until accessibilityNodeInfo.childCount) {

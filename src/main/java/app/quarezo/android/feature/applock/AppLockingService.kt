@@ -324,12 +324,12 @@ class AppLockingService : Service() {
         if (stats != null && stats.size > 0) {
             // Keyed by lastTimeUsed, so the last key is the app used most recently; entries that
             // share a timestamp overwrite one another, and the later one wins.
-            val mySortedMap:MutableMap<Long, UsageStats> = TreeMap<Long,UsageStats>();
+            val mySortedMap = TreeMap<Long, UsageStats>()
             for (usageStats in stats) {
                 mySortedMap.put(usageStats.lastTimeUsed, usageStats)
             }
             if (mySortedMap.isNotEmpty()) {
-                return (mySortedMap[(mySortedMap as TreeMap<Long, UsageStats>).lastKey()])!!.packageName
+                return mySortedMap[mySortedMap.lastKey()]!!.packageName
             }
         }
         // Also returned when stats is empty, which ends the service through the observer in

@@ -384,15 +384,14 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 		// Only BlockFragment reads the "Reason" extra, from the current intent. onNewIntent
 		// rebuilds the pager when that extra is true, and this reads getIntent(), so the value
 		// seen here comes from the launching intent.
+		// The adapter indexes this list directly, so getItem returns the same instance every time.
+		// Its size is the page count.
 		@Suppress("RemoveExplicitTypeArguments")
-		val baseFragments = arrayOf<Fragment>(ProgressFragment.newInstance(),
+		val fragments = listOf<Fragment>(ProgressFragment.newInstance(),
 				BlockFragment.newInstance(intent?.getBooleanExtra("Reason", false) == true),
 				CommitmentFragment.newInstance(),
 				CoursesMainFragment.newInstance(),
 				SupportFragment())
-		// The adapter indexes this list directly, so getItem returns the same instance every time.
-		// Its size is the page count.
-		val fragments = listOf<Fragment>(*baseFragments)
 
 		val viewPager: NonSwipableViewPager = findViewById(R.id.mainViewPager)
 		viewPager.adapter = MainViewPager(fragments, supportFragmentManager)
@@ -401,7 +400,7 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 		// destroys and recreates a fragment's state.
 		findViewById<NonSwipableViewPager>(R.id.mainViewPager).offscreenPageLimit = 5
 
-		// Menu item ids map to pager positions in the order of baseFragments: progress 0, blocker
+		// Menu item ids map to pager positions in the order of fragments: progress 0, blocker
 		// 1, commitment 2, courses 3, support 4. Reordering either side needs the other changed to
 		// match. An unmapped menu id throws rather than selecting a wrong page.
 		binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->

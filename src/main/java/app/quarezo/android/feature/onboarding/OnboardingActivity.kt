@@ -353,14 +353,13 @@ class OnboardingActivity :
         fun <T : ViewDataBinding> inflate(binding: Class<T>, layout: Int, step: ViewGroup): T {
             // attachToParent is true, so the inflated layout becomes a child of the given step
             // view.
-            val viewBinding = DataBindingUtil.inflate<T>(inflater, layout, step, true)
-            return viewBinding
+            return DataBindingUtil.inflate<T>(inflater, layout, step, true)
         }
 
         override fun getViewModel(position: Int): StepViewModel {
-            val builder = StepViewModel.Builder(context)
+            return StepViewModel.Builder(context)
                 .setTitle(titles[position])
-            return builder.create()
+                .create()
         }
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -427,8 +426,7 @@ class OnboardingActivity :
         }
 
         fun <T : ViewDataBinding> inflate(binding: Class<T>, layout: Int, step: ViewGroup): T {
-            val viewBinding = DataBindingUtil.inflate<T>(LayoutInflater.from(context), layout, step, true)
-            return viewBinding
+            return DataBindingUtil.inflate<T>(LayoutInflater.from(context), layout, step, true)
         }
     }
 }

@@ -249,7 +249,7 @@ class OversightService : Service() {
 		disposable.add(
 			Flowable.intervalRange(
 				0,
-				requiredSamplingTime.toLong(), 0,
+				requiredSamplingTime, 0,
 				config.increasedSampleRate, TimeUnit.MILLISECONDS
 			)
 				.flatMapSingle { requestScreenshot() }

@@ -73,8 +73,7 @@ class WidgetGuideActivity : AppCompatActivity() {
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
-    val id = item.itemId
-    when (id) {
+    when (item.itemId) {
       // The toolbar up arrow finishes this screen rather than navigating to a parent.
       android.R.id.home -> {
         finish()

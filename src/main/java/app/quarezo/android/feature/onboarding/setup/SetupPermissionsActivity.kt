@@ -58,7 +58,6 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
 
     override fun enableDrawOnTopAppsPermission() {
         Toast.makeText(this, getString(R.string.draw_on_top_permission), Toast.LENGTH_SHORT).show()
-        val packageName = packageName
         startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")), DRAW_ON_TOP_REQUEST_CODE)
     }
 
@@ -153,8 +152,7 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
          * Positions must match the view model's step constants (0 intro to 4 PIN) and getCount.
          */
         override fun createStep(position: Int): Step {
-            val stepContext = context
-            val view = OnboardingActivity.StepView(stepContext)
+            val view = OnboardingActivity.StepView(context)
 
             when (position) {
                 0 -> {

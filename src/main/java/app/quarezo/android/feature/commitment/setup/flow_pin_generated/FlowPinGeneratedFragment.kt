@@ -26,9 +26,7 @@ class FlowPinGeneratedFragment :
          * Takes no arguments, so the screen needs nothing from its caller.
          */
         fun newInstance(): FlowPinGeneratedFragment {
-            val fragment = FlowPinGeneratedFragment()
-
-            return fragment
+            return FlowPinGeneratedFragment()
         }
     }
 }

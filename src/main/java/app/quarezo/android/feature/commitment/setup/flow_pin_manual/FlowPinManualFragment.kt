@@ -26,9 +26,7 @@ class FlowPinManualFragment :
          * Takes no arguments, so nothing needs restoring after recreation.
          */
         fun newInstance(): FlowPinManualFragment {
-            val fragment = FlowPinManualFragment()
-
-            return fragment
+            return FlowPinManualFragment()
         }
     }
 }
