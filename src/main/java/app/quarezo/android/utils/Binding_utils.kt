@@ -32,7 +32,6 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.storage.FirebaseStorage
 import io.reactivex.subjects.PublishSubject
-import unnamed.getPx
 import kotlin.math.roundToInt
 
 /**

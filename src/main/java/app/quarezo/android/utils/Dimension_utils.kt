@@ -1,4 +1,4 @@
-package unnamed
+package app.quarezo.android.utils
 
 import android.content.res.Resources
 
