@@ -282,9 +282,8 @@ public abstract class AppTest {
   public static void relay(MediaSessionCompat session) {
     MediaSession.Token token = ((MediaSession) session.getMediaSession()).getSessionToken();
     ISessionCallback callback = ReflectionHelpers.getField(session.getMediaSession(), "mCbStub");
-    ISessionController lost = ReflectionHelpers.getField(token, "mBinder");
-    Class<?>[] controller = {ISessionController.class};
-    ReflectionHelpers.setField(token, "mBinder", Proxy.newProxyInstance(AppTest.class.getClassLoader(), controller, (p, m, a) -> {
+    ISessionController original = ReflectionHelpers.getField(token, "mBinder");
+    ReflectionHelpers.setField(token, "mBinder", Proxy.newProxyInstance(AppTest.class.getClassLoader(), new Class<?>[] {ISessionController.class}, (p, m, a) -> {
       for (Method on : ISessionCallback.class.getMethods()) {
         // controller.play(pkg, ...) reaches the session as callback.onPlay(pkg, pid, uid, ...)
         if (!on.getName().equalsIgnoreCase("on" + m.getName()) || on.getParameterCount() != m.getParameterCount() + 2) continue;
@@ -295,7 +294,7 @@ public abstract class AppTest {
         System.arraycopy(a, 1, args, 3, a.length - 1);
         return on.invoke(callback, args);
       }
-      return m.invoke(lost, a);
+      return m.invoke(original, a);
     }));
   }
 }

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
  * The whole app as the manifest declares it: every activity of the app opens (injected through the real
  * component, its layout inflated and bound) and every service of the app is created and injected, for a
  * signed-in user. The screens that only open with what their callers hand them (a popup config, an
- * achievement, a media item) are opened in their own jobs' tests; the developer screen AiActivity runs a model
+ * achievement, a media item) are opened in their own tests; the developer screen AiActivity runs a model
  * over a folder of images on start, neither of which this host has.
  */
 public class ScreensTest extends AppTest {

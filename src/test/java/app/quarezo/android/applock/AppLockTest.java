@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: app lock. */
+/** App lock. */
 public class AppLockTest extends AppTest {
   private static final String ALPHA = "com.example.alpha";
   private static final String BETA = "com.example.beta";

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2-4: register, log in and reset the password through AuthActivity (and AccountActivity). */
+/** Register, log in and reset the password through AuthActivity (and AccountActivity). */
 public class AuthTest extends AppTest {
   private static String error(Activity a, int layoutId) {
     CharSequence e = ((TextInputLayout) a.findViewById(layoutId)).getError();

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7, 8, 9, 32 and 33: website blocking, blacklist, DNS profiles, IP sync, network test and diagnostics. */
+/** Website blocking, blacklist, DNS profiles, IP sync, network test and diagnostics. */
 public class BlockTest extends AppTest {
   private final Map<String, ServiceController<?>> services = new HashMap<>();
   @After

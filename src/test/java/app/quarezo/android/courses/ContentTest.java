@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 21: an admin creates, edits and deletes a content item; others are turned away. */
+/** An admin creates, edits and deletes a content item; others are turned away. */
 public class ContentTest extends AppTest {
   /** Answers the editor's file picker with the given file. */
   private static void pick(Activity editor, int button, File file) {

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 19 (courses, lessons, favourites, PodcastPlayerService) and 20 (video and audio players). */
+/** Courses, lessons, favourites and PodcastPlayerService; the video and audio players. */
 public class CoursesTest extends AppTest {
   /** The texts of the view with this id in each row of the list. */
   private static List<String> texts(RecyclerView list, int id) {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: the main screen (tabs, menu, panic and admin buttons, premium banner, deep links). */
+/** The main screen (tabs, menu, panic and admin buttons, premium banner, deep links). */
 public class MainTest extends AppTest {
   /** Signs up through the app's own register screen (premium status NEW_USER); returns the uid. */
   public static String signUp(String email) {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 15-17: the progress tab (streak, timer, percentiles, start/reset), goals, achievements. */
+/** The progress tab (streak, timer, percentiles, start/reset), goals, achievements. */
 public class ProgressTest extends AppTest {
   private static ProgressFragment progress(MainActivity main) {
     for (Fragment f : main.getSupportFragmentManager().getFragments()) {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the config-driven onboarding a newly registered user is taken through. */
+/** The config-driven onboarding a newly registered user is taken through. */
 public class OnboardingTest extends AppTest {
   /** Opens the screen the app started (it must be the named one), clicks through it and checks it closed. */
   private void step(Class<?> screen, int... buttons) throws Exception {

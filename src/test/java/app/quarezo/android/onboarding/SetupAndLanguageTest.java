@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SetupPermissionsActivity's steps (job 6) and the onboarding language step (job 34). */
+/** SetupPermissionsActivity's steps and the onboarding language step. */
 public class SetupAndLanguageTest extends AppTest {
   private final Locale locale = Locale.getDefault();
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 29 (oversight: permissions, OversightService) and 35 (developer screens). The host has no screen capture
+ * Oversight (permissions, OversightService) and the developer screens. The host has no screen capture
  * and no TensorFlow Lite runtime, so no image is ever classified here.
  */
 public class OversightTest extends AppTest {
@@ -121,7 +121,7 @@ public class OversightTest extends AppTest {
     service.destroy();
   }
 
-  /** Job 35: AiActivity hands each image, preprocessed as its run is set up (OPENCV), to the classifier. */
+  /** AiActivity hands each image, preprocessed as its run is set up (OPENCV), to the classifier. */
   @Test
   public void aiPreprocessingHandsTheClassifierAnImageItCanRead() throws Exception {
     Method preprocess = AiActivity.class.getDeclaredMethod("preprocess", Bitmap.class, PreprocessType.class);

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 27 (panic mode) and 28 (uninstall protection). */
+/** Panic mode and uninstall protection. */
 public class PanicTest extends AppTest {
   @Test
   public void panicModeRunsForTheChosenTimeOnlyWithPremium() {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11-14: PIN commitment setup, PIN entry, PIN reminder and unlock delay, PIN change. */
+/** PIN commitment setup, PIN entry, PIN reminder and unlock delay, PIN change. */
 public class PinTest extends AppTest {
   private static final int[] DIGITS = {R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
       R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 22: plans with store prices, purchase through Play billing (licence check in force), promo, popup. */
+/** Plans with store prices, purchase through Play billing (licence check in force), promo, popup. */
 public class PremiumTest extends AppTest {
   static final String MONTH_3 = "quarezo.subscription.reboot_90d_t", YEAR = "quarezo.subscription.godmode_annual_t";
 

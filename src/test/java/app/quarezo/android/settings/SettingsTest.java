@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 25 (account), 26 (menu, notification settings, widget guide), 31 (push messages). */
+/** The account; the menu, notification settings and widget guide; push messages. */
 public class SettingsTest extends AppTest {
   private String startedClass() {
     List<Intent> all = started();

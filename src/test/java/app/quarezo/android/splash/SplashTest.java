@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the app comes up and the splash routes by sign-in state, passing the dynamic link on. */
+/** The app comes up and the splash routes by sign-in state, passing the dynamic link on. */
 public class SplashTest extends AppTest {
 
   private Intent routeFrom(Uri link) {

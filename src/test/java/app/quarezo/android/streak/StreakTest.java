@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 18: daily streak notification, its yes/no actions, rescheduling after a boot. */
+/** Daily streak notification, its yes/no actions, rescheduling after a boot. */
 public class StreakTest extends AppTest {
   @Test
   public void notificationOnlyWithPremiumFeaturesAndItsAnswersIncrementOnceADayAndReset() throws Exception {

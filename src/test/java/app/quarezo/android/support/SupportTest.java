@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 23 (support tab, community, donations), 24 (invite link shared, referral counted), 30 (review prompt). */
+/** The support tab, community and donations; the invite link shared and the referral counted; the review prompt. */
 public class SupportTest extends AppTest {
   private List<String> viewedLinks() {
     List<String> links = new ArrayList<>();
