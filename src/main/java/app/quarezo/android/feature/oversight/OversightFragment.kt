@@ -9,13 +9,13 @@ import android.widget.ViewSwitcher
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseFragment
-import app.quarezo.android.databinding.FragmentSupportBinding
+import app.quarezo.android.databinding.FragmentOversightBinding
 import com.byoutline.secretsauce.di.Injectable
 
 /**
  * Shows either the inactive or the active state of oversight in one ViewSwitcher.
  */
-class OversightFragment : BaseFragment<OversightView, OversightViewModel, FragmentSupportBinding>(R.layout.fragment_oversight),
+class OversightFragment : BaseFragment<OversightView, OversightViewModel, FragmentOversightBinding>(R.layout.fragment_oversight),
         OversightView, Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

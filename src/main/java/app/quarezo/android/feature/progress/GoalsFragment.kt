@@ -8,7 +8,7 @@ import android.view.View
 
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseFragment
-import app.quarezo.android.databinding.FragmentSupportBinding
+import app.quarezo.android.databinding.FragmentGoalsBinding
 import app.quarezo.android.service.StreakData
 
 import com.byoutline.secretsauce.di.Injectable
@@ -17,7 +17,7 @@ import com.byoutline.secretsauce.di.Injectable
  * Shows goal progress from the StreakData given in its arguments and starts ChooseGoalPopup when
  * the view asks.
  */
-class GoalsFragment : BaseFragment<GoalsView, GoalsViewModel, FragmentSupportBinding>(R.layout.fragment_goals), GoalsView, Injectable {
+class GoalsFragment : BaseFragment<GoalsView, GoalsViewModel, FragmentGoalsBinding>(R.layout.fragment_goals), GoalsView, Injectable {
 
     companion object {
         private const val STREAK_DATA = "streak_data"
