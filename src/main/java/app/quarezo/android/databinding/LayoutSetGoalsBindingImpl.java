@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.quarezo.android.BR;
 import app.quarezo.android.R;
 
 /**
@@ -22,7 +23,7 @@ public class LayoutSetGoalsBindingImpl extends LayoutSetGoalsBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 6 hold views that have no binding expression. Slot 0 is the root, 1 the
         // explanation, 2 the RecyclerView and 3 the Next button.
-        sViewsWithIds.put(R.id.imageView, 4);
+        sViewsWithIds.put(R.id.logo, 4);
         sViewsWithIds.put(R.id.header, 5);
         sViewsWithIds.put(R.id.bottomRow, 6);
     }
@@ -83,7 +84,7 @@ public class LayoutSetGoalsBindingImpl extends LayoutSetGoalsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.quarezo.android.feature.onboarding.SetGoalsViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutSetGoalsBindingImpl extends LayoutSetGoalsBinding implements 
             // the list and the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -27,11 +27,11 @@ import app.quarezo.android.widget.PriceType
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.storage.FirebaseStorage
 import io.reactivex.subjects.PublishSubject
-import unnamed.getPx
 import kotlin.math.roundToInt
 
 /**
@@ -66,7 +66,7 @@ fun setVisibleOrInvisible(view: View, visible: Boolean) {
 }
 
 @BindingAdapter("tint")
-fun setVisible(view: ImageView, color: Int) {
+fun setTint(view: ImageView, color: Int) {
   view.imageTintList = ColorStateList.valueOf(color)
 }
 
@@ -94,6 +94,8 @@ fun setImageUrl(imageView: ImageView, url: String?, centerCrop: Boolean?, rounde
   // options.
   if (circle == true) {
     requestOptions = RequestOptions.circleCropTransform()
+    transformations.clear()
+    transformations.add(CircleCrop())
   }
 
   // Any non-null circle value, even false, selects the oval placeholder.

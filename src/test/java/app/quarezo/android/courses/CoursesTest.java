@@ -1,5 +1,6 @@
 package app.quarezo.android.courses;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -39,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 19 (courses, lessons, favourites, PodcastPlayerService) and 20 (video and audio players). */
+/** Courses, lessons, favourites and PodcastPlayerService; the video and audio players. */
 public class CoursesTest extends AppTest {
   /** The texts of the view with this id in each row of the list. */
   private static List<String> texts(RecyclerView list, int id) {
@@ -78,7 +79,7 @@ public class CoursesTest extends AppTest {
     // last lesson are kept.
     assertEquals(PlaybackStateCompat.STATE_PLAYING, new MediaControllerCompat(app, service.getSessionToken()).getPlaybackState().getState());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.podcastPauseIcon).getVisibility());
-    SharedPreferences kept = app.getSharedPreferences("course_meta_1", 0);
+    SharedPreferences kept = app.getSharedPreferences("course_meta_1", Context.MODE_PRIVATE);
     assertEquals(1000, kept.getLong("last_position_lesson:lesson-1", 0));
     assertEquals("lesson-1", kept.getString("last_lesson_course:first-steps", null));
 

@@ -2,6 +2,7 @@ package app.quarezo.android.main;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 15-17: the progress tab (streak, timer, percentiles, start/reset), goals, achievements. */
+/** The progress tab (streak, timer, percentiles, start/reset), goals, achievements. */
 public class ProgressTest extends AppTest {
   private static ProgressFragment progress(MainActivity main) {
     for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -131,7 +132,7 @@ public class ProgressTest extends AppTest {
     assertTrue(popup.isFinishing());
     answer(main, ask, popup);
 
-    assertEquals(1, app.getSharedPreferences("goals", 0).getInt("current_goal", -1));
+    assertEquals(1, app.getSharedPreferences("goals", Context.MODE_PRIVATE).getInt("current_goal", -1));
     assertEquals(app.getString(R.string.current_streak_description_active, 90), text(card, R.id.currentStreakDescription));
     assertEquals("39%", text(card, R.id.currentStreakProgressInPercent));
   }

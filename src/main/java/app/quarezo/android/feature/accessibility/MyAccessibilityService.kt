@@ -180,9 +180,8 @@ class MyAccessibilityService : AccessibilityService() {
         if (!TextUtils.isEmpty(accessibilityNodeInfo.text) && addToArray(arrayList, accessibilityNodeInfo.text.toString())) {
             return true
         }
-        val currentDepth2 = currentDepth + 1
-        currentDepth = currentDepth2
-        if (currentDepth2 > 9) {
+        currentDepth++
+        if (currentDepth > 9) {
             return true
         }
         for (i in 0 until accessibilityNodeInfo.childCount) {
@@ -200,14 +199,14 @@ class MyAccessibilityService : AccessibilityService() {
         }
         // This splits on single whitespace characters, so runs of spaces give empty pieces, which
         // are skipped below. "Re Mojo app" yields "Re", "Mojo", "app".
-        for (str2 in str.split(Regex("[\\s]")).dropLastWhile { it.isEmpty() }) {
+        for (word in str.split(Regex("[\\s]")).dropLastWhile { it.isEmpty() }) {
             if (list.size >= 20) {
                 return true
             }
             // This returns true when the list reaches 20 before all words are added. The caller
             // treats that as a stop signal.
-            if (str2.isNotEmpty() && str2 != " " && str2 != "\n") {
-                list.add(str2)
+            if (word.isNotEmpty() && word != " " && word != "\n") {
+                list.add(word)
             }
         }
         return false

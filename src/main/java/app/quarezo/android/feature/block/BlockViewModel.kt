@@ -48,11 +48,11 @@ class BlockViewModel @Inject constructor(
      * onContentClicked.
      */
     val itemBinding: ItemBinding<MediaItem> =
-        ItemBinding.of<MediaItem>(4, R.layout.item_media)
+        ItemBinding.of<MediaItem>(BR.item, R.layout.item_media)
             .bindExtra(BR.listener, listener)
 
     val horizontalItemBinding: ItemBinding<MediaItem> =
-        ItemBinding.of<MediaItem>(4, R.layout.item_media_horizontal)
+        ItemBinding.of<MediaItem>(BR.item, R.layout.item_media_horizontal)
             .bindExtra(BR.listener, listener)
 
     private fun onContentClicked(mediaItem: MediaItem) {
@@ -85,17 +85,21 @@ class BlockViewModel @Inject constructor(
                     media.addAll(it)
                     // One extra audio item is always appended after the fetched list.
                     media.add(MediaItem("Hello", "", "1", "", "audio"))
+                }, Consumer<Throwable> {
+                    errorHandler.handleError(it)
+                    it.printStackTrace()
+                    view?.showErrorLoadingMedia()
                 })
                 .disposeOnDetach()
         } else {
             apiRepository.topMediaItems()
-                .subscribe(BiConsumer { t1, t2 ->
-                    if (t2 == null && t1 != null) {
+                .subscribe(BiConsumer { items, error ->
+                    if (error == null && items != null) {
                         media.clear()
-                        media.addAll(t1)
+                        media.addAll(items)
                     } else {
-                        errorHandler.handleError(t2)
-                        t2?.printStackTrace()
+                        errorHandler.handleError(error)
+                        error?.printStackTrace()
                         view?.showErrorLoadingMedia()
                     }
                 })

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import app.quarezo.android.BR
 import app.quarezo.android.R
 import app.quarezo.android.base.BaseViewModel
 import app.quarezo.android.service.ApiService
@@ -38,10 +39,10 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
         if (!updatePending) {
             // Each emission replaces the whole local list with the server copy.
             val disposable = apiService.observeBlacklistedWebsites()
-                    .subscribe {
+                    .subscribe({
                         websitesBlocked.clear()
                         websitesBlocked.addAll(it)
-                    }
+                    }, { it.printStackTrace() })
             disposeOnDetach(disposable)
         }
 
@@ -62,7 +63,8 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
             val netUrl = URL(url)
             websitesBlocked.add(0, netUrl.host)
             // Sends the full list, not just the new entry.
-            val disposable: Disposable = apiService.setBlacklistedWebsites(websitesBlocked).subscribe()
+            val disposable: Disposable = apiService.setBlacklistedWebsites(websitesBlocked)
+                    .subscribe({ }, { it.printStackTrace() })
             disposeOnDetach(disposable)
             website.set("")
             showAddWebsiteError.set(false)
@@ -74,9 +76,8 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
         }
     }
 
-    // 10 and 8 are the generated data binding ids of the item and its remove listener
-    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(10, R.layout.item_blocked_website)
-            .bindExtra(8, object : OnBlockedWebsiteRemoveClick {
+    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(BR.website, R.layout.item_blocked_website)
+            .bindExtra(BR.removeListener, object : OnBlockedWebsiteRemoveClick {
                 override fun onClick(website: String) {
                     // Remembers the chosen site until pinCorrectForRemoval runs, directly or after
                     // PIN entry.
@@ -98,7 +99,8 @@ class WebsiteBlacklistViewModel @Inject constructor(private val apiService: ApiS
     fun pinCorrectForRemoval() {
         // Removes the first matching entry only, then uploads the whole list.
         websitesBlocked.remove(selectedForRemoval)
-        val disposable = apiService.setBlacklistedWebsites(websitesBlocked).subscribe()
+        val disposable = apiService.setBlacklistedWebsites(websitesBlocked)
+                .subscribe({ }, { it.printStackTrace() })
         disposeOnDetach(disposable)
         selectedForRemoval = ""
     }

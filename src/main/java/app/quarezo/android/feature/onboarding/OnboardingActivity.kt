@@ -253,9 +253,9 @@ class OnboardingActivity :
 
         override fun findStep(position: Int): Step? {
             // Returns null for pages not yet created; the StreakStepView is bound lazily here,
-            // each time it is looked up, rather than in createStep.
+            // on its first lookup, rather than in createStep.
             val view = if (pages.size() > 0) pages.get(position) else null
-            if (view is StreakStepView) {
+            if (view is StreakStepView && view.childCount == 0) {
                 view.setup(activity)
             }
             return view
@@ -353,14 +353,13 @@ class OnboardingActivity :
         fun <T : ViewDataBinding> inflate(binding: Class<T>, layout: Int, step: ViewGroup): T {
             // attachToParent is true, so the inflated layout becomes a child of the given step
             // view.
-            val viewBinding = DataBindingUtil.inflate<T>(inflater, layout, step, true)
-            return viewBinding
+            return DataBindingUtil.inflate<T>(inflater, layout, step, true)
         }
 
         override fun getViewModel(position: Int): StepViewModel {
-            val builder = StepViewModel.Builder(context)
+            return StepViewModel.Builder(context)
                 .setTitle(titles[position])
-            return builder.create()
+                .create()
         }
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -427,8 +426,7 @@ class OnboardingActivity :
         }
 
         fun <T : ViewDataBinding> inflate(binding: Class<T>, layout: Int, step: ViewGroup): T {
-            val viewBinding = DataBindingUtil.inflate<T>(LayoutInflater.from(context), layout, step, true)
-            return viewBinding
+            return DataBindingUtil.inflate<T>(LayoutInflater.from(context), layout, step, true)
         }
     }
 }

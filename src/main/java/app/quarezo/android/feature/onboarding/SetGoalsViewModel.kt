@@ -32,8 +32,8 @@ class SetGoalsViewModel @Inject constructor(
      * happens on load and in onNext.
      */
     val itemBinding: ItemBinding<Goal> = ItemBinding
-        .of<Goal>(3, R.layout.item_goal_square)
-        .bindExtra(7, object : GoalClickListener {
+        .of<Goal>(BR.goal, R.layout.item_goal_square)
+        .bindExtra(BR.listener, object : GoalClickListener {
             override fun onClick(goal: Goal) {
                 selectedGoal.set(goal)
             }
@@ -63,9 +63,9 @@ class SetGoalsViewModel @Inject constructor(
                     allGoals.addAll(goals)
                     // Preselect the goal whose minimum progress is 90
                     selectedGoal.set(goals.firstOrNull { it.minProgress == 90 })
-                    // If no goal has minProgress 90, selectedGoal is null and this assertion
-                    // throws inside the subscriber.
-                    goalsRepository.setCurrentGoal(selectedGoal.get()!!)
+                    // If no goal has minProgress 90, selectedGoal is null and nothing is
+                    // stored here.
+                    selectedGoal.get()?.let { goalsRepository.setCurrentGoal(it) }
                 }
             }
         )

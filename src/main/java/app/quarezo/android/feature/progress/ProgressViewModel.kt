@@ -99,6 +99,10 @@ class ProgressViewModel @Inject constructor(
 
         if (streakData.streakStarted)
             setupCurrentStreak(streakData)
+        else {
+            streakTimerDisposable?.dispose()
+            showStreakTimer.set(false)
+        }
 
 
         personalBestValue.set("${streakData.personalBest}")
@@ -152,8 +156,8 @@ class ProgressViewModel @Inject constructor(
                 val minuts = (timer % 3600) / 60
                 // The hours part is never wrapped at 24, so a long streak shows a count of hours
                 // above two digits.
-                val ghours = timer / 3600
-                streakInSeconds.set(String.format("%02d:%02d:%02d", ghours, minuts, sec))
+                val timerHours = timer / 3600
+                streakInSeconds.set(String.format("%02d:%02d:%02d", timerHours, minuts, sec))
             })
 
         showStreakTimer.set(true)

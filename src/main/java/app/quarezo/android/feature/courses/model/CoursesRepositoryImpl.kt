@@ -28,7 +28,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
 
     private val gson = Gson()
     private val COURSE_TYPE: Type = object : TypeToken<List<Course?>?>() {}.type
-    private val favCoursesSubject: BehaviorSubject<Set<String>> = BehaviorSubject.create()
+    private val favLessonsSubject: BehaviorSubject<Set<String>> = BehaviorSubject.create()
 
     override fun getCourses(): Single<List<Course>> {
         val localFile = tempFile()
@@ -47,6 +47,8 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
                         return@flatMap readCoursesFromFile()
                     }
                 }
+                // Falls back to the cached file when the server copy cannot be checked.
+                .onErrorResumeNext { readCoursesFromFile() }
         }
     }
 
@@ -95,9 +97,12 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
         return mediaService.downloadFile(lesson.storageLocation, file)
             .onErrorResumeNext { throwable ->
                 when {
-                    // Returns the path even when the download failed, as long as some file was
-                    // left at that path.
-                    file.exists() -> Single.just(1)
+                    // A failed download removes any partial file left at that path and passes
+                    // the error on.
+                    file.exists() -> {
+                        file.delete()
+                        Single.error(throwable)
+                    }
                     else -> Single.error(throwable)
                 }
             }
@@ -125,7 +130,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
         }
     }
 
-    override fun setLastPositionForCourse(lessonId: String, position: Long): Completable {
+    override fun setLastPositionForLesson(lessonId: String, position: Long): Completable {
         return Completable.fromAction {
             getPrefs().edit().putLong(LAST_POSITION_LESSON + lessonId, position).commit()
         }
@@ -153,7 +158,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
         getPrefs().edit().putStringSet(FAV_LESSONS, current).apply()
         // Only changes made through this method are pushed; subscribers get nothing until the
         // first change.
-        favCoursesSubject.onNext(current)
+        favLessonsSubject.onNext(current)
     }
 
     override fun getFavouriteLessonsIds(): Set<String> {
@@ -162,7 +167,7 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
     }
 
     override fun observeFavouriteLessonsIds(): Observable<Set<String>> {
-        return favCoursesSubject
+        return favLessonsSubject
     }
 
     private fun getPrefs(): SharedPreferences {

@@ -58,11 +58,10 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
 
     override fun enableDrawOnTopAppsPermission() {
         Toast.makeText(this, getString(R.string.draw_on_top_permission), Toast.LENGTH_SHORT).show()
-        val packageName = packageName
         startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")), DRAW_ON_TOP_REQUEST_CODE)
     }
 
-    override fun hideKeyboard1() = hideKeyboard(this)
+    override fun hideSoftKeyboard() = hideKeyboard(this)
 
     override fun enableAccessibility() {
         // Called before each system settings screen is opened.
@@ -88,8 +87,8 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Ignore cancelled results.
-        if (resultCode == 0) return
+        // Ignore a cancelled admin request. Settings screens always report cancelled.
+        if (resultCode == 0 && requestCode == ADMIN_REQUEST_CODE) return
         // Overlay results finish this activity and launch a new instance after 500 ms. Every other
         // result re-runs the step check in place after the same delay.
         if (requestCode == DRAW_ON_TOP_REQUEST_CODE) {
@@ -153,8 +152,7 @@ class SetupPermissionsActivity : BaseActivity<SetupPermissionsView, SetupPermiss
          * Positions must match the view model's step constants (0 intro to 4 PIN) and getCount.
          */
         override fun createStep(position: Int): Step {
-            val stepContext = context
-            val view = OnboardingActivity.StepView(stepContext)
+            val view = OnboardingActivity.StepView(context)
 
             when (position) {
                 0 -> {

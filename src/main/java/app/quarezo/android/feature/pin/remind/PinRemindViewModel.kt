@@ -86,8 +86,8 @@ class PinRemindViewModel @Inject constructor(
      */
     private fun setupUI() {
         if (pinUnlockDelay.get() == null) {
-            val unlockDelayStr = stringProvider.getString(R.string.block_commitment_pin_remind_explanation_no_unlock_delay)
-            explanation.set(unlockDelayStr)
+            val noDelayExplanation = stringProvider.getString(R.string.block_commitment_pin_remind_explanation_no_unlock_delay)
+            explanation.set(noDelayExplanation)
 
             isRemindFeatureBlocked.set(true)
             isSetRemindDelayButtonShown.set(true)
@@ -185,6 +185,7 @@ class PinRemindViewModel @Inject constructor(
                 // The unlock time is computed on the device from the cached delay, not read back
                 // from the server, so it may differ slightly from the server's value.
                 pinUnlocksAt.set(calculatePinUnlockTime(pinUnlockDelay.get()))
+                isFirstReminder.set(false)
                 // Calling setupUI again moves the screen into the in-progress branch now that the
                 // unlock time is set.
                 setupUI()
