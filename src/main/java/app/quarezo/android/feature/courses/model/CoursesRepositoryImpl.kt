@@ -96,15 +96,10 @@ class CoursesRepositoryImpl(private val context: Context, private val mediaServi
         }
         return mediaService.downloadFile(lesson.storageLocation, file)
             .onErrorResumeNext { throwable ->
-                when {
-                    // A failed download removes any partial file left at that path and passes
-                    // the error on.
-                    file.exists() -> {
-                        file.delete()
-                        Single.error(throwable)
-                    }
-                    else -> Single.error(throwable)
-                }
+                // A failed download removes any partial file left at that path and passes the
+                // error on.
+                file.delete()
+                Single.error(throwable)
             }
             .flatMap { Single.just(file.absolutePath) }
     }
