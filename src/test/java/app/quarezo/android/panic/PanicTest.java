@@ -1,7 +1,9 @@
 package app.quarezo.android.panic;
 
 import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -28,6 +30,7 @@ import app.quarezo.android.feature.panic.PanicService;
 import app.quarezo.android.feature.pin.PinEnterActivity;
 import app.quarezo.android.feature.premium.BuyPremiumActivity;
 import app.quarezo.android.feature.uninstall.UninstallAttemptActivity;
+import app.quarezo.android.receiver.AdminReciver;
 import app.quarezo.android.receiver.PhoneStateReceiver;
 
 import static org.junit.Assert.assertEquals;
@@ -111,6 +114,17 @@ public class PanicTest extends AppTest {
     setStatus(uid, "TRIAL");
     ((BaseApp) app).subscriptionRepository.refreshPremiumData().subscribe();
     idle();
+    shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(new ComponentName(app, AdminReciver.class));
+    AccessibilityEvent adminScreen = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+    adminScreen.setPackageName("com.android.settings");
+    adminScreen.setClassName("com.android.settings.applications.specialaccess.deviceadmin.DeviceAdminAdd");
+    adminScreen.getText().add("Other app");
+    service.onAccessibilityEvent(adminScreen);
+    assertNull("another app's device admin screen is left alone", shadowOf(app).getNextStartedActivity());
+    adminScreen.getText().set(0, "QuareZo");
+    service.onAccessibilityEvent(adminScreen);
+    assertEquals(UninstallAttemptActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
     service.onAccessibilityEvent(click);
     Intent shown = shadowOf(app).getNextStartedActivity();
     assertEquals(UninstallAttemptActivity.class.getName(), shown.getComponent().getClassName());

@@ -99,11 +99,10 @@ class MyAccessibilityService : AccessibilityService() {
 
         // detect the device admin revocation screen for QuareZo in the settings
         if (accessibilityEvent.action == 0 && accessibilityEvent.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && accessibilityEvent.packageName?.toString() == "com.android.settings" && accessibilityEvent.className?.toString()?.lowercase() == "com.android.settings.applications.specialaccess.deviceadmin.deviceadminadd" && deviceAdminService.adminEnabled()) {
-            // This timestamp is set before the text check, so opening this screen for any app arms
-            // the 2 second window below.
-            lastPermissionControllerDisableTimestamp = System.currentTimeMillis()
             val text = accessibilityEvent.text
             if (isEventTextContainsQuareZo(text) || isNodeContainsQuareZoText(accessibilityEvent.source)) {
+                // Only this app's revocation screen arms the 2 second window below.
+                lastPermissionControllerDisableTimestamp = System.currentTimeMillis()
                 logDebug(TAG, "Uninstallation attempt - device admin revocation", true)
                 performGlobalAction(GLOBAL_ACTION_BACK)
                 showUninstallAttemptActivity(true)
