@@ -1,5 +1,6 @@
 package app.quarezo.android.panic;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
@@ -8,23 +9,32 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.SeekBar;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.quarezo.android.AppTest;
 import app.quarezo.android.R;
 import app.quarezo.android.base.BaseApp;
 import app.quarezo.android.feature.accessibility.MyAccessibilityService;
+import app.quarezo.android.feature.dialer.DialerWidget;
 import app.quarezo.android.feature.panic.PanicActivity;
 import app.quarezo.android.feature.panic.PanicService;
 import app.quarezo.android.feature.pin.PinEnterActivity;
@@ -61,11 +71,25 @@ public class PanicTest extends AppTest {
     Intent start = startedPanic();
     assertEquals(600, start.getLongExtra("duration_seconds", 0));
 
+    ShadowSettings.setCanDrawOverlays(true);
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     ServiceController<PanicService> service = Robolectric.buildService(PanicService.class, start).create().startCommand(0, 1);
     idle();
     assertTrue(PanicService.Companion.isActive());
     long left = ((BaseApp) app).getDeviceAdminService().getPanicModeLeftDuration();
     assertTrue(String.valueOf(left), left > 590_000 && left <= 600_000);
+
+    dial();
+    assertNull("the cover steps aside for the dialer", coverDialer());
+    assertEquals(Intent.ACTION_DIAL, shadowOf(app).getNextStartedActivity().getAction());
+    ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+    assertNotNull("a dial that led to no call brings the cover back", coverDialer());
+    dial();
+    phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK);
+    ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+    assertNull("a call keeps the cover aside", coverDialer());
+    phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+    assertNotNull("the cover comes back when the call ends", coverDialer());
     service.destroy();
     assertFalse(PanicService.Companion.isActive());
     assertEquals(0L, ((BaseApp) app).getDeviceAdminService().getPanicModeLeftDuration());
@@ -144,6 +168,26 @@ public class PanicTest extends AppTest {
     attempt = open(UninstallAttemptActivity.class, shown);
     click(attempt, R.id.buttonBack);
     assertTrue(shadowOf(attempt).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+  }
+
+  /** The dialer on panic mode's cover, while the cover is shown. */
+  private DialerWidget coverDialer() {
+    for (View window : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+      if (window instanceof ViewGroup && ((ViewGroup) window).getChildAt(1) instanceof DialerWidget) return (DialerWidget) ((ViewGroup) window).getChildAt(1);
+    }
+    return null;
+  }
+
+  private void dial() {
+    DialerWidget dialer = coverDialer();
+    ((RecyclerView) dialer.findViewById(R.id.recyclerView)).getChildAt(4).performClick();
+    idle();
+    click(dialer, R.id.call);
+  }
+
+  private void phoneState(String state) {
+    app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state));
+    idle();
   }
 
   /** The PanicService start among the services started so far (BaseApp starts others). */
