@@ -51,6 +51,10 @@ public class PinTest extends AppTest {
     click(setup, R.id.checkbox);
     click(setup, R.id.buttonNext);
     assertTrue(((BaseApp) app).getDeviceAdminService().uninstallProtectionEnabled());
+    setup.onBackPressed();
+    idle();
+    assertTrue("Back goes one step back", setup.findViewById(R.id.checkbox).isShown());
+    click(setup, R.id.buttonNext);
 
     assertEquals("the confirmation starts empty", "", text(setup, R.id.inputIndicator));
     type(setup, "4321");
@@ -84,6 +88,10 @@ public class PinTest extends AppTest {
     assertTrue("an auto-filled PIN is confirmed at once", setup.findViewById(R.id.buttonNext).isEnabled());
     click(setup, R.id.buttonNext);
     assertTrue(setup.findViewById(R.id.checkbox).isShown());
+
+    Activity again = open(CommitmentSetupActivity.class);
+    again.onBackPressed();
+    assertTrue("Back on the first step closes the wizard", again.isFinishing());
   }
 
   @Test

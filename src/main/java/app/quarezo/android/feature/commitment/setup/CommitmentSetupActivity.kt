@@ -22,9 +22,15 @@ class CommitmentSetupActivity : BaseActivity<CommitmentSetupView, CommitmentSetu
     }
 
     override fun showFragment(fragment: Fragment) {
-        // Each step goes on the back stack, so system Back pops to the previous fragment without
-        // calling previousStep, and the step index is not moved back.
         supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).addToBackStack(fragment.tag).commit()
+    }
+
+    /**
+     * System Back moves the step index back as the steps' own back buttons do, so the back stack
+     * is not popped; on the first step it closes the wizard.
+     */
+    override fun onBackPressed() {
+        if (viewModel.isFirstStep()) finish() else viewModel.previousStep()
     }
 
     override fun finishSetup() {

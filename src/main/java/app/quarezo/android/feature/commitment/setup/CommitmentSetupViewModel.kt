@@ -71,6 +71,8 @@ class CommitmentSetupViewModel @Inject constructor() : BaseViewModel<CommitmentS
 
     private fun isFinished() = step.get() == getFragmentsForFlow().size-1
 
+    fun isFirstStep() = step.get() == 0
+
     /**
      * No lower bound: calling this at step 0 sets -1, and the lookup below throws
      * IndexOutOfBoundsException.
