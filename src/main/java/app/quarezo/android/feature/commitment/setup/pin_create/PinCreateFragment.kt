@@ -66,6 +66,15 @@ class PinCreateFragment :
         }
     }
 
+    override fun previousStep() {
+        if (isPartOfFullFlow()) {
+            super.previousStep()
+        } else {
+            requireActivity().setResult(Activity.RESULT_CANCELED)
+            requireActivity().finish()
+        }
+    }
+
     override fun randomPin() {
         // The setup flow's view model is scoped to the hosting activity
         ViewModelProviders.of(

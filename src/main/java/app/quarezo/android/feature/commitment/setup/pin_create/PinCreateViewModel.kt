@@ -55,13 +55,13 @@ class PinCreateViewModel @Inject constructor(
 
     /**
      * Inside the full flow this asks the setup flow for a random PIN; standalone it skips the
-     * step.
+     * step, which cancels the screen as no PIN was created.
      */
     fun onClickSecondaryButton() {
         if (isPartOfFullFlow.get()) {
             view?.randomPin()
         } else {
-            view?.nextStep()
+            view?.previousStep()
         }
     }
 
