@@ -94,8 +94,9 @@ class NetworkChangedUseCaseIml(
                     .doOnSuccess {
                         Log.d(TAG, "All ip's saved")
                         // Checked again because another onChanged call may have stored this IP
-                        // meanwhile.
-                        if (ipStorage.ipExists(req.ip) == 0L) {
+                        // meanwhile. A reply reporting a failure leaves the IP unstored, so the
+                        // next network change sends it again.
+                        if (it.all { result -> result.status == "success" } && ipStorage.ipExists(req.ip) == 0L) {
                             ipStorage.storeIp(Ip(req.ip))
                         }
                     }
