@@ -100,7 +100,9 @@ public class BlockTest extends AppTest {
   public void revokedVpnIsReportedAndTheMainScreenAsksForConsentAgain() {
     signUp("block@example.com", "secret12");
     ShadowVpnService.setPrepareResult(null);
-    MainActivity main = open(MainActivity.class);
+    ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+    idle();
+    MainActivity main = shown.get();
     main.findViewById(R.id.vpnFragment).findViewById(R.id.blockingToggle).performClick();
     runServices();
 
@@ -112,6 +114,10 @@ public class BlockTest extends AppTest {
     Intent reopen = shadowOf(app).getNextStartedActivity(); // the latest start comes back first
     assertEquals(MainActivity.class.getName(), reopen.getComponent().getClassName());
     assertTrue(reopen.getBooleanExtra("Reason", false));
+    shown.pause().newIntent(shadowOf(restarted.contentIntent).getSavedIntent()).resume();
+    idle();
+    assertEquals("a tap on the notification in the open main screen asks for the consent too",
+        "android.net.vpn.CONSENT", shadowOf(main).getNextStartedActivityForResult().intent.getAction());
 
     ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, reopen).setup();
     idle();
@@ -166,7 +172,9 @@ public class BlockTest extends AppTest {
   public void profileSwitchRestartsTheVpnAndALowerProfileNeedsThePin() {
     signUp("block@example.com", "secret12");
     ShadowVpnService.setPrepareResult(null);
-    MainActivity main = open(MainActivity.class);
+    ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+    idle();
+    MainActivity main = shown.get();
     main.findViewById(R.id.vpnFragment).findViewById(R.id.blockingToggle).performClick();
     runServices();
     View gray = main.findViewById(R.id.switchGrayArea);

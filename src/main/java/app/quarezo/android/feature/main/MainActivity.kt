@@ -321,6 +321,7 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 		viewModel.dynamicLink = intent?.getStringExtra(ARG_DEEP_LINK)
 		viewModel.handleDynamicLink()
 		if (intent?.getBooleanExtra("Reason", false) == true) {
+			setIntent(intent)
 			setupTabbedViewWithViewPager()
 		}
 	}
@@ -382,8 +383,7 @@ class MainActivity : BaseActivity<MainView, MainViewModel, ActivityMainBinding>(
 		findViewById<BottomNavigationView>(R.id.bottomNavigation).inflateMenu(R.menu.main_menu)
 
 		// Only BlockFragment reads the "Reason" extra, from the current intent. onNewIntent
-		// rebuilds the pager when that extra is true, and this reads getIntent(), so the value
-		// seen here comes from the launching intent.
+		// makes an intent with that extra true the current one, then rebuilds the pager.
 		// The adapter indexes this list directly, so getItem returns the same instance every time.
 		// Its size is the page count.
 		@Suppress("RemoveExplicitTypeArguments")
