@@ -94,6 +94,9 @@ class AudioPlayer @JvmOverloads constructor(
                     // Compared by title only, so two lessons with the same title count as the
                     // current podcast.
                     playingCurrentPodcast = podcast.title == lesson?.title
+                    // With ignore_other_sources set, another lesson's states leave this player as
+                    // it is.
+                    if (ignoreOtherSources && !playingCurrentPodcast) return
                     Log.d(LOG_TAG, "State changed to: ${state.state}")
                     when (state.state) {
                         PlaybackStateCompat.STATE_PLAYING -> {
