@@ -181,7 +181,8 @@ class OversightService : Service() {
 									singleRecognition.confidence >= config.defaultPornProbabilityToIncreaseSampling -> {
 								startDetailedScreening()
 							}
-							(1F - singleRecognition.confidence) >= config.defaultPornProbabilityToIncreaseSampling -> {
+							!singleRecognition.isNsfw &&
+									(1F - singleRecognition.confidence) >= config.defaultPornProbabilityToIncreaseSampling -> {
 								startDetailedScreening()
 							}
 						}
@@ -348,11 +349,11 @@ class OversightService : Service() {
 						TAG,
 						"Label: ${singleRecognition.title} " + "probability: ${singleRecognition.confidence}"
 					)
-					// A recognition counts when an NSFW label reaches the threshold, or when its
-					// confidence is low enough that 1 - confidence reaches it: with 0.8, an NSFW
-					// label at 0.85 counts, and any label at 0.15 counts too.
+					// A recognition counts when an NSFW label reaches the threshold, or when another
+					// label's confidence is low enough that 1 - confidence reaches it: with 0.8, an
+					// NSFW label at 0.85 counts, and a safe label at 0.15 counts too.
 					if ((singleRecognition.isNsfw && singleRecognition.confidence >= config.defaultPornProbabilityToIncreaseSampling) //NSFW was detected
-						|| (1F - singleRecognition.confidence) >= config.defaultPornProbabilityToIncreaseSampling
+						|| (!singleRecognition.isNsfw && (1F - singleRecognition.confidence) >= config.defaultPornProbabilityToIncreaseSampling)
 					) {
 						// Each sample counts at most once
 						positiveResultsAmount++
