@@ -11,7 +11,7 @@ import kotlin.math.abs
  * Switch that also calls performClick when a touch lifts far enough from its measured start.
  */
 class CustomSwitch @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.style.Custom_Widget_SwitchCompat,
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.customSwitchStyle,
 ): SwitchCompat(context, attrs, defStyleAttr) {
 
     // Kept across calls, so the up event measures from the down position
