@@ -172,9 +172,7 @@ public class BlockTest extends AppTest {
   public void profileSwitchRestartsTheVpnAndALowerProfileNeedsThePin() {
     signUp("block@example.com", "secret12");
     ShadowVpnService.setPrepareResult(null);
-    ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
-    idle();
-    MainActivity main = shown.get();
+    MainActivity main = open(MainActivity.class);
     main.findViewById(R.id.vpnFragment).findViewById(R.id.blockingToggle).performClick();
     runServices();
     View gray = main.findViewById(R.id.switchGrayArea);
